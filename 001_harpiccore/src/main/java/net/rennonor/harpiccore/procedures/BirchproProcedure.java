@@ -1,0 +1,18 @@
+package net.rennonor.harpiccore.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.material.Material;
+
+public class BirchproProcedure {
+	/**
+	 * True only when the block at the position has material f_76320_.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double randomLocation = 0;
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60767_() == Material.f_76320_) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.rennonor.harpiccore.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class VoidlargeleavesFeature extends RandomPatchFeature {
+    /**
+     * Only levels keyed in this immutable set receive these leaves. Adding a dimension means
+     * editing this line.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public VoidlargeleavesFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returning false before the super call reports no placement, so no patch is attempted
+        // outside the listed levels.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+
+        return super.m_142674_(context);
+    }
+}

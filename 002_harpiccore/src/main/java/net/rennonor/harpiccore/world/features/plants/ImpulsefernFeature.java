@@ -1,0 +1,79 @@
+package net.rennonor.harpiccore.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.harpiccore.init.HarpicModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch feature that places IMPULSEFERN, limited to the dimensions in generate_dimensions.
+ */
+public class ImpulsefernFeature extends RandomPatchFeature {
+	public static ImpulsefernFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this after IMPULSEFERN exists and before placedFeature() is read. Repeated calls
+	 * replace all three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ImpulsefernFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harpic:impulsefern", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(HarpicModBlocks.IMPULSEFERN.get().m_49966_())), List.of(), 65));
+		// RarityFilter comes after the count, so each of the 9 positions survives on its own at 1
+		// in 32. On average that gives 9/32, about 0.28 patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("harpic:impulsefern", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("harpic:impulseinfection"));
+
+	/**
+	 * The id must match the dimension's spelling exactly, including "inpulse", or this gate
+	 * rejects that dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("harpic:inpulsehills")), Level.f_46428_);
+
+	public ImpulsefernFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions nothing is placed and false is returned, even if the biome
+		// would match.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

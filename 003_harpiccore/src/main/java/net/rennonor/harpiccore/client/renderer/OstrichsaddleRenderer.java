@@ -1,0 +1,35 @@
+package net.rennonor.harpiccore.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.rennonor.harpiccore.entity.OstrichsaddleEntity;
+import net.rennonor.harpiccore.entity.model.OstrichsaddleModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * No layer and no scaling, and the death tilt stays at the base default.
+ */
+public class OstrichsaddleRenderer extends GeoEntityRenderer<OstrichsaddleEntity> {
+    /**
+     * This uses the same 0.7 radius as OstrichRenderer, giving a shadow 1.4 blocks across.
+     */
+    public OstrichsaddleRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new OstrichsaddleModel());
+        // shadow radius
+        this.f_114477_ = 0.7f;
+    }
+
+    /**
+     * The texture is looked up from the entity on each call.
+     */
+    @Override
+    public RenderType getRenderType(OstrichsaddleEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

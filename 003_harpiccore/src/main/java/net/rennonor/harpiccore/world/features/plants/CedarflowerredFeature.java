@@ -1,0 +1,71 @@
+package net.rennonor.harpiccore.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.harpiccore.init.HarpicModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of CEDARFLOWERRED blocks, generated only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class CedarflowerredFeature extends RandomPatchFeature {
+	public static CedarflowerredFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds and registers the feature. The three static fields stay null until this runs, and
+	 * each call replaces them with new objects.
+	 */
+	public static Feature<?> feature() {
+		// FEATURE is created first because the configured holder wraps it, and PLACED_FEATURE
+		// wraps that holder in turn.
+		FEATURE = new CedarflowerredFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harpic:cedarflowerred", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(HarpicModBlocks.CEDARFLOWERRED.get())),
+						List.of(), 31));
+		// Count 3 followed by a rarity of 32 gives each chunk three tries, each kept with chance
+		// 1/32, so about 3/32 ≈ 0.09 patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("harpic:cedarflowerred", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CedarflowerredFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the dimensions in generate_dimensions this returns false and places nothing,
+		// before the base patch logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

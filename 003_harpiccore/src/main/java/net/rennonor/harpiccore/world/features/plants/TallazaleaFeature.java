@@ -1,0 +1,68 @@
+package net.rennonor.harpiccore.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.harpiccore.init.HarpicModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of the TALLAZALEA block. It only generates in the dimensions listed in
+ * generate_dimensions.
+ */
+public class TallazaleaFeature extends RandomPatchFeature {
+	/**
+	 * All three statics stay null until feature() runs. Each call replaces all three with new
+	 * objects.
+	 */
+	public static TallazaleaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// The instance must exist first, because the configured feature registered as
+		// "harpic:tallazalea" is built around it.
+		FEATURE = new TallazaleaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harpic:tallazalea", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HarpicModBlocks.TALLAZALEA.get())), List.of(), 68));
+		// RarityFilter follows the count, so each of the 26 candidates gets a 1-in-32 chance. That
+		// averages 26 / 32 ≈ 0.81 patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("harpic:tallazalea", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(26), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This is an immutable set with the single key Level.f_46428_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TallazaleaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
