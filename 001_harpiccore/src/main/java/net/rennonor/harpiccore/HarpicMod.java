@@ -1,0 +1,25 @@
+package net.rennonor.harpiccore;
+
+import net.rennonor.harpiccore.init.HarpicModSounds;
+import net.rennonor.harpiccore.init.HarpicModParticleTypes;
+import net.rennonor.harpiccore.init.HarpicModPaintings;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("harpic")
+public class HarpicMod {
+	public static final String MODID = "harpic";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public HarpicMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HarpicModSounds.REGISTRY.register(bus);
+		HarpicModPaintings.REGISTRY.register(bus);
+		HarpicModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge): a marker; the stand-in loads every side.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Forge network): one process is both sides, so a message sent to the server is
+// encoded, decoded and handed to its handler at once.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.containsKey(messageType))
+			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered on " + name);
+		messages.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		codec.encoder().accept(message, buf);
+		M received = codec.decoder().apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		codec.handler().accept(received, () -> context);
+	}
+}
