@@ -1,12 +1,18 @@
 package net.rennonor.harpiccore;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.rennonor.harpiccore.init.HarpicModSounds;
 import net.rennonor.harpiccore.init.HarpicModParticleTypes;
 import net.rennonor.harpiccore.init.HarpicModPaintings;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -15,11 +21,17 @@ public class HarpicMod {
 	public static final String MODID = "harpic";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 
 	public HarpicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HarpicModSounds.REGISTRY.register(bus);
 		HarpicModPaintings.REGISTRY.register(bus);
 		HarpicModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

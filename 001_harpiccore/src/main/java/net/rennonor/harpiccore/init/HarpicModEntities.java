@@ -90,72 +90,72 @@ public class HarpicModEntities {
 
     // Start of entities
     public static final RegistryObject<EntityType<KingblazeEntity>> KINGBLAZE = register("kingblaze",
-            EntityType.Builder.m_20704_(KingblazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingblazeEntity::new).m_20719_().m_20699_(1f, 2.2f));
+            EntityType.Builder.<KingblazeEntity>m_20704_(KingblazeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingblazeEntity::new).m_20719_().m_20699_(1f, 2.2f));
     /**
      * Projectiles use MISC and an update interval of 1 rather than the 3 used by the mobs. This
      * means they sync every tick, so fast-moving shots do not visibly lag or jump on the client.
      * They are not living entities, so they take no attributes and no init call.
      */
     public static final RegistryObject<EntityType<KingblazeEntityProjectile>> KINGBLAZE_PROJECTILE = register("projectile_kingblaze",
-            EntityType.Builder.m_20704_(KingblazeEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(KingblazeEntityProjectile::new).m_20699_(0.5f, 0.5f));
+            EntityType.Builder.<KingblazeEntityProjectile>m_20704_(KingblazeEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(KingblazeEntityProjectile::new).m_20699_(0.5f, 0.5f));
     public static final RegistryObject<EntityType<NetherparasiteEntity>> NETHERPARASITE = register("netherparasite",
-            EntityType.Builder.m_20704_(NetherparasiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherparasiteEntity::new).m_20719_().m_20699_(1f, 1f));
+            EntityType.Builder.<NetherparasiteEntity>m_20704_(NetherparasiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherparasiteEntity::new).m_20719_().m_20699_(1f, 1f));
     /**
      * SOUL, LIGHT, WASP, GHOST, CNINAPILLOW, BOMBENTITY and CUBESCREAM use a tracking range of
      * 128. Every other entry uses 64, so these stay synced to clients at twice the distance.
      */
     public static final RegistryObject<EntityType<SoulEntity>> SOUL = register("soul",
-            EntityType.Builder.m_20704_(SoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SoulEntity::new).m_20719_().m_20699_(0.4f, 1f));
+            EntityType.Builder.<SoulEntity>m_20704_(SoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SoulEntity::new).m_20719_().m_20699_(0.4f, 1f));
     public static final RegistryObject<EntityType<SoulpowdercubeEntity>> SOULPOWDERCUBE = register("soulpowdercube",
-            EntityType.Builder.m_20704_(SoulpowdercubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowdercubeEntity::new).m_20719_().m_20699_(2f, 2f));
+            EntityType.Builder.<SoulpowdercubeEntity>m_20704_(SoulpowdercubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowdercubeEntity::new).m_20719_().m_20699_(2f, 2f));
     public static final RegistryObject<EntityType<SoulpowderheartEntity>> SOULPOWDERHEART = register("soulpowderheart",
-            EntityType.Builder.m_20704_(SoulpowderheartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowderheartEntity::new).m_20719_().m_20699_(1.2f, 0.4f));
+            EntityType.Builder.<SoulpowderheartEntity>m_20704_(SoulpowderheartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowderheartEntity::new).m_20719_().m_20699_(1.2f, 0.4f));
     /**
      * This entry matches SOULPOWDERHEART (1.2f, 0.4f) except that it has no m_20719_ call.
      */
     public static final RegistryObject<EntityType<SoulpowderheartexhaustedEntity>> SOULPOWDERHEARTEXHAUSTED = register("soulpowderheartexhausted",
-            EntityType.Builder.m_20704_(SoulpowderheartexhaustedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowderheartexhaustedEntity::new).m_20699_(1.2f, 0.4f));
+            EntityType.Builder.<SoulpowderheartexhaustedEntity>m_20704_(SoulpowderheartexhaustedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulpowderheartexhaustedEntity::new).m_20699_(1.2f, 0.4f));
     public static final RegistryObject<EntityType<FirecatEntity>> FIRECAT = register("firecat",
-            EntityType.Builder.m_20704_(FirecatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirecatEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
+            EntityType.Builder.<FirecatEntity>m_20704_(FirecatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirecatEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
     public static final RegistryObject<EntityType<FirecatqueenEntity>> FIRECATQUEEN = register("firecatqueen",
-            EntityType.Builder.m_20704_(FirecatqueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirecatqueenEntity::new).m_20719_().m_20699_(1f, 2.8f));
+            EntityType.Builder.<FirecatqueenEntity>m_20704_(FirecatqueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirecatqueenEntity::new).m_20719_().m_20699_(1f, 2.8f));
     public static final RegistryObject<EntityType<LightEntity>> LIGHT = register("light",
-            EntityType.Builder.m_20704_(LightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(LightEntity::new).m_20699_(0.7f, 0.8f));
+            EntityType.Builder.<LightEntity>m_20704_(LightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(LightEntity::new).m_20699_(0.7f, 0.8f));
     /**
      * The category decides which natural-spawn cap a mob counts against. WASP, OSTRICH,
      * OSTRICHSADDLE and DIRTWORM use CREATURE; the other mobs use MONSTER.
      */
     public static final RegistryObject<EntityType<WaspEntity>> WASP = register("wasp",
-            EntityType.Builder.m_20704_(WaspEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(WaspEntity::new).m_20699_(0.8f, 1.7f));
+            EntityType.Builder.<WaspEntity>m_20704_(WaspEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(WaspEntity::new).m_20699_(0.8f, 1.7f));
     public static final RegistryObject<EntityType<OstrichEntity>> OSTRICH = register("ostrich",
-            EntityType.Builder.m_20704_(OstrichEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OstrichEntity::new).m_20699_(1f, 1.1f));
+            EntityType.Builder.<OstrichEntity>m_20704_(OstrichEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OstrichEntity::new).m_20699_(1f, 1.1f));
     public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy",
-            EntityType.Builder.m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.8f));
+            EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<TermiteEntity>> TERMITE = register("termite",
-            EntityType.Builder.m_20704_(TermiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TermiteEntity::new).m_20699_(0.5f, 0.4f));
+            EntityType.Builder.<TermiteEntity>m_20704_(TermiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TermiteEntity::new).m_20699_(0.5f, 0.4f));
     public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
-            EntityType.Builder.m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostEntity::new).m_20699_(0.7f, 1.6f));
+            EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostEntity::new).m_20699_(0.7f, 1.6f));
     public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-            EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20699_(0.8f, 3.4f));
+            EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20699_(0.8f, 3.4f));
     public static final RegistryObject<EntityType<BrandonEntity>> BRANDON = register("brandon",
-            EntityType.Builder.m_20704_(BrandonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrandonEntity::new).m_20699_(1.2f, 4.1f));
+            EntityType.Builder.<BrandonEntity>m_20704_(BrandonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrandonEntity::new).m_20699_(1.2f, 4.1f));
     public static final RegistryObject<EntityType<LurkerEntity>> LURKER = register("lurker",
-            EntityType.Builder.m_20704_(LurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LurkerEntity::new).m_20699_(1.7f, 1.5f));
+            EntityType.Builder.<LurkerEntity>m_20704_(LurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LurkerEntity::new).m_20699_(1.7f, 1.5f));
     public static final RegistryObject<EntityType<WoolerEntity>> WOOLER = register("wooler",
-            EntityType.Builder.m_20704_(WoolerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoolerEntity::new).m_20699_(0.6f, 1.8f));
+            EntityType.Builder.<WoolerEntity>m_20704_(WoolerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoolerEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<ImpulsespinnerEntity>> IMPULSESPINNER = register("impulsespinner",
-            EntityType.Builder.m_20704_(ImpulsespinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsespinnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+            EntityType.Builder.<ImpulsespinnerEntity>m_20704_(ImpulsespinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsespinnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<ImpulsespiderEntity>> IMPULSESPIDER = register("impulsespider",
-            EntityType.Builder.m_20704_(ImpulsespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsespiderEntity::new).m_20699_(1.1f, 0.9f));
+            EntityType.Builder.<ImpulsespiderEntity>m_20704_(ImpulsespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsespiderEntity::new).m_20699_(1.1f, 0.9f));
     /**
      * IMPULSEGOLEM, IMPULSEGOLEMNOACTIVE, IMPULSEGOLEMBREAK, IMPULSEGOLEMATTACK and
      * IMPULSEGOLEMSTAGE_2 all pass 1.4f, 2.5f and include m_20719_. Editing one of these values
      * leaves the others unchanged.
      */
     public static final RegistryObject<EntityType<ImpulsegolemEntity>> IMPULSEGOLEM = register("impulsegolem",
-            EntityType.Builder.m_20704_(ImpulsegolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
+            EntityType.Builder.<ImpulsegolemEntity>m_20704_(ImpulsegolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
     public static final RegistryObject<EntityType<ShadowstealerEntity>> SHADOWSTEALER = register("shadowstealer",
-            EntityType.Builder.m_20704_(ShadowstealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowstealerEntity::new).m_20699_(1.3f, 4.8f));
+            EntityType.Builder.<ShadowstealerEntity>m_20704_(ShadowstealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowstealerEntity::new).m_20699_(1.3f, 4.8f));
     /**
      * The builder calls appear in a different order here than in the mob entries. Each setter
      * returns the same builder, so the order does not change the result. setCustomClientFactory
@@ -164,62 +164,62 @@ public class HarpicModEntities {
      * both constructors.
      */
     public static final RegistryObject<EntityType<AmberStaffMagicEntity>> AMBER_STAFF_MAGIC = register("projectile_amber_staff_magic",
-            EntityType.Builder.m_20704_(AmberStaffMagicEntity::new, MobCategory.MISC).setCustomClientFactory(AmberStaffMagicEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+            EntityType.Builder.<AmberStaffMagicEntity>m_20704_(AmberStaffMagicEntity::new, MobCategory.MISC).setCustomClientFactory(AmberStaffMagicEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<BombarrowEntity>> BOMBARROW = register("projectile_bombarrow",
-            EntityType.Builder.m_20704_(BombarrowEntity::new, MobCategory.MISC).setCustomClientFactory(BombarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+            EntityType.Builder.<BombarrowEntity>m_20704_(BombarrowEntity::new, MobCategory.MISC).setCustomClientFactory(BombarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<QueencatsEntity>> QUEENCATS = register("projectile_queencats",
-            EntityType.Builder.m_20704_(QueencatsEntity::new, MobCategory.MISC).setCustomClientFactory(QueencatsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+            EntityType.Builder.<QueencatsEntity>m_20704_(QueencatsEntity::new, MobCategory.MISC).setCustomClientFactory(QueencatsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<BabysoulcubeentityEntity>> BABYSOULCUBEENTITY = register("babysoulcubeentity",
-            EntityType.Builder.m_20704_(BabysoulcubeentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabysoulcubeentityEntity::new).m_20719_().m_20699_(0.6f, 1.3f));
+            EntityType.Builder.<BabysoulcubeentityEntity>m_20704_(BabysoulcubeentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabysoulcubeentityEntity::new).m_20719_().m_20699_(0.6f, 1.3f));
     public static final RegistryObject<EntityType<ImpulseelevatorEntity>> IMPULSEELEVATOR = register("impulseelevator",
-            EntityType.Builder.m_20704_(ImpulseelevatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulseelevatorEntity::new).m_20719_().m_20699_(0.6f, 1f));
+            EntityType.Builder.<ImpulseelevatorEntity>m_20704_(ImpulseelevatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulseelevatorEntity::new).m_20719_().m_20699_(0.6f, 1f));
     public static final RegistryObject<EntityType<BabysoulcubepotEntity>> BABYSOULCUBEPOT = register("babysoulcubepot",
-            EntityType.Builder.m_20704_(BabysoulcubepotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabysoulcubepotEntity::new).m_20699_(0.4f, 1f));
+            EntityType.Builder.<BabysoulcubepotEntity>m_20704_(BabysoulcubepotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabysoulcubepotEntity::new).m_20699_(0.4f, 1f));
     /**
      * FIREQUEENUP has m_20719_ and FIREQUEENSLEEP does not. FIREQUEENSLEEP and FIREQUEENSITMOB
      * both pass 0.9f, 1.5f, while FIREQUEENUP passes 0.9f, 1.4f.
      */
     public static final RegistryObject<EntityType<FirequeenupEntity>> FIREQUEENUP = register("firequeenup",
-            EntityType.Builder.m_20704_(FirequeenupEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeenupEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
+            EntityType.Builder.<FirequeenupEntity>m_20704_(FirequeenupEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeenupEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
     public static final RegistryObject<EntityType<FirequeensleepEntity>> FIREQUEENSLEEP = register("firequeensleep",
-            EntityType.Builder.m_20704_(FirequeensleepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeensleepEntity::new).m_20699_(0.9f, 1.5f));
+            EntityType.Builder.<FirequeensleepEntity>m_20704_(FirequeensleepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeensleepEntity::new).m_20699_(0.9f, 1.5f));
     public static final RegistryObject<EntityType<MummycaseentityEntity>> MUMMYCASEENTITY = register("mummycaseentity",
-            EntityType.Builder.m_20704_(MummycaseentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummycaseentityEntity::new).m_20699_(0.7f, 1.9f));
+            EntityType.Builder.<MummycaseentityEntity>m_20704_(MummycaseentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MummycaseentityEntity::new).m_20699_(0.7f, 1.9f));
     public static final RegistryObject<EntityType<CninapillowEntity>> CNINAPILLOW = register("cninapillow",
-            EntityType.Builder.m_20704_(CninapillowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CninapillowEntity::new).m_20699_(1f, 0.4f));
+            EntityType.Builder.<CninapillowEntity>m_20704_(CninapillowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CninapillowEntity::new).m_20699_(1f, 0.4f));
     public static final RegistryObject<EntityType<BombentityEntity>> BOMBENTITY = register("bombentity",
-            EntityType.Builder.m_20704_(BombentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(BombentityEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+            EntityType.Builder.<BombentityEntity>m_20704_(BombentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(BombentityEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
     public static final RegistryObject<EntityType<CubescreamEntity>> CUBESCREAM = register("cubescream",
-            EntityType.Builder.m_20704_(CubescreamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CubescreamEntity::new).m_20719_().m_20699_(2f, 2f));
+            EntityType.Builder.<CubescreamEntity>m_20704_(CubescreamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CubescreamEntity::new).m_20719_().m_20699_(2f, 2f));
     public static final RegistryObject<EntityType<AngrycatEntity>> ANGRYCAT = register("angrycat",
-            EntityType.Builder.m_20704_(AngrycatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngrycatEntity::new).m_20719_().m_20699_(1f, 0.8f));
+            EntityType.Builder.<AngrycatEntity>m_20704_(AngrycatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngrycatEntity::new).m_20719_().m_20699_(1f, 0.8f));
     public static final RegistryObject<EntityType<FirequeensitmobEntity>> FIREQUEENSITMOB = register("firequeensitmob",
-            EntityType.Builder.m_20704_(FirequeensitmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeensitmobEntity::new).m_20719_().m_20699_(0.9f, 1.5f));
+            EntityType.Builder.<FirequeensitmobEntity>m_20704_(FirequeensitmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirequeensitmobEntity::new).m_20719_().m_20699_(0.9f, 1.5f));
     /**
      * Passes the same 1f, 1.1f and CREATURE category as OSTRICH, with no m_20719_ call on either.
      */
     public static final RegistryObject<EntityType<OstrichsaddleEntity>> OSTRICHSADDLE = register("ostrichsaddle",
-            EntityType.Builder.m_20704_(OstrichsaddleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OstrichsaddleEntity::new).m_20699_(1f, 1.1f));
+            EntityType.Builder.<OstrichsaddleEntity>m_20704_(OstrichsaddleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OstrichsaddleEntity::new).m_20699_(1f, 1.1f));
     public static final RegistryObject<EntityType<ImpulsepoisoncubeEntity>> IMPULSEPOISONCUBE = register("impulsepoisoncube",
-            EntityType.Builder.m_20704_(ImpulsepoisoncubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsepoisoncubeEntity::new).m_20699_(0.4f, 0.4f));
+            EntityType.Builder.<ImpulsepoisoncubeEntity>m_20704_(ImpulsepoisoncubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsepoisoncubeEntity::new).m_20699_(0.4f, 0.4f));
     public static final RegistryObject<EntityType<ImpulsegolemnoactiveEntity>> IMPULSEGOLEMNOACTIVE = register("impulsegolemnoactive",
-            EntityType.Builder.m_20704_(ImpulsegolemnoactiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemnoactiveEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
+            EntityType.Builder.<ImpulsegolemnoactiveEntity>m_20704_(ImpulsegolemnoactiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemnoactiveEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
     public static final RegistryObject<EntityType<ImpulsegolembreakEntity>> IMPULSEGOLEMBREAK = register("impulsegolembreak",
-            EntityType.Builder.m_20704_(ImpulsegolembreakEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolembreakEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
+            EntityType.Builder.<ImpulsegolembreakEntity>m_20704_(ImpulsegolembreakEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolembreakEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
     public static final RegistryObject<EntityType<ImpulsegolemheadEntity>> IMPULSEGOLEMHEAD = register("impulsegolemhead",
-            EntityType.Builder.m_20704_(ImpulsegolemheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemheadEntity::new).m_20719_().m_20699_(0.8f, 1f));
+            EntityType.Builder.<ImpulsegolemheadEntity>m_20704_(ImpulsegolemheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemheadEntity::new).m_20719_().m_20699_(0.8f, 1f));
     public static final RegistryObject<EntityType<ImpulsegolemattackEntity>> IMPULSEGOLEMATTACK = register("impulsegolemattack",
-            EntityType.Builder.m_20704_(ImpulsegolemattackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemattackEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
+            EntityType.Builder.<ImpulsegolemattackEntity>m_20704_(ImpulsegolemattackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ImpulsegolemattackEntity::new).m_20719_().m_20699_(1.4f, 2.5f));
     public static final RegistryObject<EntityType<Impulsegolemstage2Entity>> IMPULSEGOLEMSTAGE_2 = register("impulsegolemstage_2",
-            EntityType.Builder.m_20704_(Impulsegolemstage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Impulsegolemstage2Entity::new).m_20719_().m_20699_(1.4f, 2.5f));
+            EntityType.Builder.<Impulsegolemstage2Entity>m_20704_(Impulsegolemstage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Impulsegolemstage2Entity::new).m_20719_().m_20699_(1.4f, 2.5f));
     /**
      * Uses the same 1f, 2.8f and m_20719_ as FIRECATQUEEN. The registry id keeps the underscore
      * before the digit ("firecatqueenstage_2"), while the class name has none.
      */
     public static final RegistryObject<EntityType<Firecatqueenstage2Entity>> FIRECATQUEENSTAGE_2 = register("firecatqueenstage_2",
-            EntityType.Builder.m_20704_(Firecatqueenstage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Firecatqueenstage2Entity::new).m_20719_().m_20699_(1f, 2.8f));
+            EntityType.Builder.<Firecatqueenstage2Entity>m_20704_(Firecatqueenstage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Firecatqueenstage2Entity::new).m_20719_().m_20699_(1f, 2.8f));
     public static final RegistryObject<EntityType<DirtwormEntity>> DIRTWORM = register("dirtworm",
-            EntityType.Builder.m_20704_(DirtwormEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtwormEntity::new).m_20699_(0.8f, 0.1f));
+            EntityType.Builder.<DirtwormEntity>m_20704_(DirtwormEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtwormEntity::new).m_20699_(0.8f, 0.1f));
 
     /**
      * FMLCommonSetupEvent handlers may run in parallel with other mods' setup. enqueueWork defers

@@ -1,5 +1,6 @@
 package net.rennonor.harpiccore.init;
 
+import net.rennonor.harpiccore.client.model.ModelInferno;
 import net.rennonor.harpiccore.client.model.Modelbaby_soul_cube;
 import net.rennonor.harpiccore.client.model.Modelbomb_projectile;
 import net.rennonor.harpiccore.client.model.Modelfeather_hat;
@@ -13,8 +14,12 @@ import net.rennonor.harpiccore.client.model.Modelimpulse_golem_head;
 import net.rennonor.harpiccore.client.model.Modelimpulse_golem_no_active;
 import net.rennonor.harpiccore.client.model.Modelinpulse_armor;
 import net.rennonor.harpiccore.client.model.Modelinpulse_jetpack;
+import net.rennonor.harpiccore.client.model.Modelnether_parasite_bug;
+import net.rennonor.harpiccore.client.model.Modelostrich;
+import net.rennonor.harpiccore.client.model.Modelsoul;
 import net.rennonor.harpiccore.client.model.Modelsoul_powder_cube;
 import net.rennonor.harpiccore.client.model.Modelspinner_armor;
+import net.rennonor.harpiccore.client.model.Modeltermite;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,5 +52,10 @@ public class HarpicModModels {
 		event.registerLayerDefinition(Modelimpulse_golem_attack.LAYER_LOCATION, Modelimpulse_golem_attack::createBodyLayer);
 		event.registerLayerDefinition(Modelimpulse_golem_broken.LAYER_LOCATION, Modelimpulse_golem_broken::createBodyLayer);
 		event.registerLayerDefinition(Modelbomb_projectile.LAYER_LOCATION, Modelbomb_projectile::createBodyLayer);
+		event.registerLayerDefinition(ModelInferno.LAYER_LOCATION, ModelInferno::createBodyLayer);
+		event.registerLayerDefinition(Modelnether_parasite_bug.LAYER_LOCATION, Modelnether_parasite_bug::createBodyLayer);
+		event.registerLayerDefinition(Modelsoul.LAYER_LOCATION, Modelsoul::createBodyLayer);
+		event.registerLayerDefinition(Modelostrich.LAYER_LOCATION, Modelostrich::createBodyLayer);
+		event.registerLayerDefinition(Modeltermite.LAYER_LOCATION, Modeltermite::createBodyLayer);
 	}
 }

@@ -43,7 +43,7 @@ public class InpulsestalactiteBlock extends Block implements SimpleWaterloggedBl
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public InpulsestalactiteBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_break")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_place")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_place")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_place")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_place")))).m_60913_(1f, 10f).m_60955_()
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_break")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_place")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_place")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_place")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_place")))).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((state, world, pos) -> false));
 		// The default state is vertical and dry. That is what applies wherever no placement
 		// context sets the properties.

@@ -24,7 +24,7 @@ public class InpulsestoneBlock extends Block {
 	public InpulsestoneBlock() {
 		// The first sound supplier uses inpulse_block_break. The other four all use
 		// inpulse_stone_break.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("harpic:inpulse_block_break")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_break")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_break")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_break")), () -> new SoundEvent(new ResourceLocation("harpic:inpulse_stone_break")))).m_60913_(1f, 10f)
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_block_break")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_break")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_break")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_break")), () -> SoundEvent.m_262824_(new ResourceLocation("harpic:inpulse_stone_break")))).m_60913_(1f, 10f)
 				.m_60999_());
 	}
 

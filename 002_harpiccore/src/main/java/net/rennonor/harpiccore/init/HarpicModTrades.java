@@ -31,7 +31,7 @@ public class HarpicModTrades {
 			// The arguments are price, item for sale, 10 uses before restock, 5 villager
 			// experience per trade, and a 0.05 price multiplier. Every listing in this class uses
 			// the same last three values.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.GEAR.get()), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.GOLDGEAR.get()), 10, 5, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.BOMBACTIVE.get(), 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35595_) {
@@ -44,22 +44,7 @@ public class HarpicModTrades {
 			trades.get(1).add(new BasicItemListing(new ItemStack(HarpicModItems.AMBER.get()), new ItemStack(HarpicModBlocks.AMBERCRYSTALBLOCK.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35597_) {
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.REDPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.BLACKPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.ORANGEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.WHITEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.BLUEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.BROWNPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.YELLOWPILLOWITEM.get()), 10, 5, 0.05f));
-			// This is the only listing for this profession at level 2, and it costs five items.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(HarpicModItems.INPULSEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.GREENPILLOWITEM.get()), 10, 5, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HarpicModItems.CNINAPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.LIMEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.PURPLEPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.PINKPILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.PILLOWITEM.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(HarpicModItems.GRAYPILLOWITEM.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class AmberchangeItem extends Item {
 	public AmberchangeItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.rennonor.harpiccore.item;
 
-import net.rennonor.harpiccore.init.HarpicModTabs;
 import net.rennonor.harpiccore.procedures.BabysoulcubePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -11,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class BabysoulcubeItem extends Item {
 	public BabysoulcubeItem() {
-		super(new Item.Properties().m_41491_(HarpicModTabs.TAB_HARPICTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

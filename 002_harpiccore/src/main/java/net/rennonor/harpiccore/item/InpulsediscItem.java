@@ -1,16 +1,14 @@
 package net.rennonor.harpiccore.item;
 
 import net.rennonor.harpiccore.init.HarpicModSounds;
-import net.rennonor.harpiccore.init.HarpicModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 public class InpulsediscItem extends RecordItem {
 	public InpulsediscItem() {
-		// The sound is looked up once, at construction, by the key "harpic:inpulse_disc" in
-		// HarpicModSounds.REGISTRY.
-		super(0, HarpicModSounds.REGISTRY.get(new ResourceLocation("harpic:inpulse_disc")), new Item.Properties().m_41491_(HarpicModTabs.TAB_HARPICTAB).m_41487_(1).m_41497_(Rarity.RARE));
+		// The sound is read from HarpicModSounds.INPULSE_DISC when the disc plays; 100 is the
+		// length in ticks.
+		super(0, HarpicModSounds.INPULSE_DISC, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

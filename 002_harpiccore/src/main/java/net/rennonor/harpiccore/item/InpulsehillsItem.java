@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class InpulsehillsItem extends Item {
 	public InpulsehillsItem() {
-		super(new Item.Properties().m_41491_(null).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.rennonor.harpiccore.item;
 
-import net.rennonor.harpiccore.init.HarpicModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class YlazersliceItem extends Item {
 	public YlazersliceItem() {
-		super(new Item.Properties().m_41491_(HarpicModTabs.TAB_HARPICTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class BaobableafFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached on this instance after the first successful lookup. A null result
 		// is retried on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "baobab_leaf"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "baobab_leaf"));
 		if (template == null) {
 			return false;
 		}
@@ -88,7 +88,7 @@ public class BaobableafFeature extends Feature<NoneFeatureConfiguration> {
 				// Mirror comes from the first two enum constants and rotation from the first
 				// three. Every draw uses the shared context random, so reordering the draws
 				// changes what a seed generates.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_())

@@ -61,7 +61,7 @@ public class BaobabtreeFeature extends Feature<NoneFeatureConfiguration> {
 		// The lookup result is cached once found. A null lookup is tried again on each call and
 		// makes the call return false.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "baobab_tree"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "baobab_tree"));
 		if (template == null) {
 			return false;
 		}
@@ -83,7 +83,7 @@ public class BaobabtreeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// Mirror and rotation indexes stay within the first two and first three constants.
 				// The order of draws on the shared random fixes the output for a given seed.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_())

@@ -63,7 +63,7 @@ public class Bigcedartree2Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is kept after the first successful lookup. While the lookup yields null,
 		// every call returns false.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "big_cedar_tree2"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "big_cedar_tree2"));
 		if (template == null) {
 			return false;
 		}
@@ -85,7 +85,7 @@ public class Bigcedartree2Feature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// Mirror picks from two constants and rotation from three. Changing the order of
 				// random draws changes placement for the same seed.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_())

@@ -57,7 +57,7 @@ public class BigtermiitesnestFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is cached per instance once found. A null lookup is retried on later calls.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "big_termite_nest"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "big_termite_nest"));
 		if (template == null) {
 			return false;
 		}
@@ -75,7 +75,7 @@ public class BigtermiitesnestFeature extends Feature<NoneFeatureConfiguration> {
 
 				// Only the first two mirrors and first three rotations can be drawn. All draws
 				// come from the context random in this order.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_())

@@ -69,8 +69,8 @@ public class InpulseflypeaksFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once per instance and kept. A null result is retried on the
 		// next call, since the field stays null.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("harpic", "inpulse_fly_peaks"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("harpic", "inpulse_fly_peaks"));
 		if (this.template == null)
 			return false;
 		boolean flag = false;
@@ -86,7 +86,7 @@ public class InpulseflypeaksFeature extends Feature<NoneFeatureConfiguration> {
 				// With a reading of 64, y is 63 and the position sits at 82, which is 19 above y.
 				BlockPos pos = new BlockPos(x + (0), y + (19), z + (0));
 				// The method returns true if any attempt returns true.
-				if (this.template.m_74536_(context.m_159774_(), pos, pos,
+				if (this.template.m_230328_(context.m_159774_(), pos, pos,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -66,7 +66,7 @@ public class InpulseislandFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is fetched once and kept for later calls. A null result is not stored, so
 		// it is fetched again next time.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "inpulse_island"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "inpulse_island"));
 		// With no template, the method returns false without drawing the chance roll.
 		if (this.template == null)
 			return false;
@@ -82,7 +82,7 @@ public class InpulseislandFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// With a reading of 64, y is 63 and the position sits at 66, which is 3 above y.
 				BlockPos pos = new BlockPos(x + (0), y + (3), z + (0));
-				if (this.template.m_74536_(context.m_159774_(), pos, pos,
+				if (this.template.m_230328_(context.m_159774_(), pos, pos,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

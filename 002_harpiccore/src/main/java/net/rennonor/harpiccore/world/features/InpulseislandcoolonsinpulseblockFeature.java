@@ -68,8 +68,8 @@ public class InpulseislandcoolonsinpulseblockFeature extends Feature<NoneFeature
 		// The template is looked up once per instance and reused. A null result leaves the field
 		// null, so the lookup repeats on the next call.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("harpic", "inpulse_island_coolons_inpulse_block"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("harpic", "inpulse_island_coolons_inpulse_block"));
 		if (this.template == null)
 			return false;
 		boolean flag = false;
@@ -87,7 +87,7 @@ public class InpulseislandcoolonsinpulseblockFeature extends Feature<NoneFeature
 				// With a reading of 64, y is 63 and the position sits at 66, which is 3 above y.
 				BlockPos pos = new BlockPos(x + (0), y + (3), z + (0));
 				// The method returns true only if the single attempt returns true.
-				if (this.template.m_74536_(context.m_159774_(), pos, pos,
+				if (this.template.m_230328_(context.m_159774_(), pos, pos,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

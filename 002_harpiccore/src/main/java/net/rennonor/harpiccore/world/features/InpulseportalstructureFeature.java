@@ -75,7 +75,7 @@ public class InpulseportalstructureFeature extends Feature<NoneFeatureConfigurat
         // Checked first, so other dimensions cost no template lookup and no random draws.
         if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
 
-        if (template == null) template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("harpic", "inpulse_portal"));
+        if (template == null) template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("harpic", "inpulse_portal"));
 
         if (template == null) return false;
 
@@ -95,7 +95,7 @@ public class InpulseportalstructureFeature extends Feature<NoneFeatureConfigurat
                 BlockPos spawnTo = new BlockPos(x + 0, y - 38, z + 0);
                 // Every draw comes from one random source in a fixed order, so reordering them
                 // changes the result for a given seed.
-                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+                if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                         .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                         .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                         .m_74390_(context.m_159776_())

@@ -61,8 +61,8 @@ public class Palm2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is looked up once and kept. A null lookup is retried on the next call.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("harpic", "palm_2"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("harpic", "palm_2"));
 		}
 		if (this.template == null) {
 			return false;
@@ -85,7 +85,7 @@ public class Palm2Feature extends Feature<NoneFeatureConfiguration> {
 				int k = spawnTo.m_123343_();
 				// The random draws come in a fixed order. Reordering them changes what a given
 				// seed produces. The mirror index is 0 or 1 and the rotation index is 0 to 2.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings()
 										.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -62,8 +62,8 @@ public class PowderrootsFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first lookup. A null result is retried on the next
 		// call.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("harpic", "powder_roots"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("harpic", "powder_roots"));
 		}
 		if (this.template == null) {
 			return false;
@@ -86,7 +86,7 @@ public class PowderrootsFeature extends Feature<NoneFeatureConfiguration> {
 				int k = spawnTo.m_123343_();
 				// The random draws run in a fixed order, and reordering them changes output for a
 				// given seed. The mirror index is 0 or 1 and the rotation index is 0 to 2.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings()
 										.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

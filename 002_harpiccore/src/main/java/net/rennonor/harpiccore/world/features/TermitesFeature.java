@@ -84,8 +84,8 @@ public class TermitesFeature extends Feature<NoneFeatureConfiguration> {
 		// the next call, and nothing is placed in the meantime.
 		if(template == null)
 		{
-			template = context.m_159774_().m_6018_().m_8875_()
-				.m_74341_(new ResourceLocation("harpic", "termites_blocks"));
+			template = context.m_159774_().m_6018_().m_215082_()
+				.m_230359_(new ResourceLocation("harpic", "termites_blocks"));
 		}
 		if(template == null)
 		{
@@ -118,7 +118,7 @@ public class TermitesFeature extends Feature<NoneFeatureConfiguration> {
 				
 				// nextInt(2) and nextInt(3) can pick only the first two Mirror and first three
 				// Rotation constants. The procedure runs only when placement reports success.
-				if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+				if(template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(
 						Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[

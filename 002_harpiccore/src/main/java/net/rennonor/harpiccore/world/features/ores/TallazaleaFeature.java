@@ -3,7 +3,7 @@ package net.rennonor.harpiccore.world.features.ores;
 import com.mojang.serialization.Codec;
 
 import java.util.List;
-import java.util.Random;
+import net.minecraft.util.RandomSource;
 import java.util.Set;
 
 import net.rennonor.harpiccore.init.HarpicModBlocks;
@@ -102,7 +102,7 @@ public class TallazaleaFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
+		public boolean m_7715_(BlockState blockAt, RandomSource random) {
             if (base_blocks == null)
                 base_blocks = List.of(Blocks.f_152541_,Blocks.f_152542_);
 			boolean blockCriteria = false;

@@ -1,0 +1,24 @@
+package net.rennonor.harpiccore.block;
+
+import net.rennonor.harpiccore.init.HarpicModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BigsoulgrassBlock extends DoublePlantBlock {
+	public BigsoulgrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// Its feature places it in the Nether, so the soul soils and netherrack carry it too.
+		return groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50134_)
+				|| groundState.m_60713_(HarpicModBlocks.DEATHSOULLANDDIRT.get()) || super.m_6266_(groundState, worldIn, pos);
+	}
+}

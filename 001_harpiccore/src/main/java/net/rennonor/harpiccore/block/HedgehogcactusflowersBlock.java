@@ -1,0 +1,23 @@
+package net.rennonor.harpiccore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class HedgehogcactusflowersBlock extends FlowerBlock {
+	public HedgehogcactusflowersBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76277_).m_60918_(SoundType.f_56745_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// Grows on sand and red sand as well as on dirt.
+		return groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_49993_) || super.m_6266_(groundState, worldIn, pos);
+	}
+}

@@ -1,0 +1,22 @@
+package net.rennonor.harpiccore.client.renderer;
+
+import net.rennonor.harpiccore.entity.ImpulsespinnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own exists, so the host's biped model is used.
+ */
+public class ImpulsespinnerRenderer extends HumanoidMobRenderer<ImpulsespinnerEntity, HumanoidModel<ImpulsespinnerEntity>> {
+	public ImpulsespinnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ImpulsespinnerEntity entity) {
+		return new ResourceLocation("harpic:textures/impulsespinner.png");
+	}
+}

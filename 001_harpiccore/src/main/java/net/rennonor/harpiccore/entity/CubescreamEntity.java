@@ -1,0 +1,68 @@
+package net.rennonor.harpiccore.entity;
+
+import net.rennonor.harpiccore.init.HarpicModEntities;
+import net.rennonor.harpiccore.init.HarpicModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The screaming, hostile form of the soul powder cube.
+ */
+public class CubescreamEntity extends Monster {
+	public CubescreamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HarpicModEntities.CUBESCREAM.get(), world);
+	}
+
+	public CubescreamEntity(EntityType<CubescreamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return HarpicModSounds.SOUL_POWDER_SCREAM.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return HarpicModSounds.SOUL_POWDER_DEATH.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 24);
+	}
+}

@@ -1,0 +1,80 @@
+package net.rennonor.harpiccore.entity;
+
+import net.rennonor.harpiccore.init.HarpicModEntities;
+import net.rennonor.harpiccore.init.HarpicModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The fire cat queen asleep: no goals, no head turning (FirequeensleepModel has none), she only
+ * purrs.
+ */
+public class FirequeensleepEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public FirequeensleepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HarpicModEntities.FIREQUEENSLEEP.get(), world);
+	}
+
+	public FirequeensleepEntity(EntityType<FirequeensleepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public String getTexture() {
+		return "cat_queen";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return HarpicModSounds.PURR.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return HarpicModSounds.CAT_QUEEN_HURT.get();
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("sleep"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22278_, 1);
+	}
+}

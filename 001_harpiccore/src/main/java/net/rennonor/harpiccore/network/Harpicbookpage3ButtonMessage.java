@@ -1,0 +1,39 @@
+package net.rennonor.harpiccore.network;
+
+import net.rennonor.harpiccore.HarpicMod;
+import net.rennonor.harpiccore.world.inventory.Harpicbookpage2Menu;
+import net.rennonor.harpiccore.world.inventory.Harpicbookpage4Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Harpicbookpage3ButtonMessage extends BookButtonMessage {
+	public Harpicbookpage3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Harpicbookpage3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	// Button 0 (left) goes back to page two, button 1 (right) on to page four.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openPage(entity, x, y, z, Harpicbookpage2Menu::new);
+		if (buttonID == 1)
+			openPage(entity, x, y, z, Harpicbookpage4Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HarpicMod.addNetworkMessage(Harpicbookpage3ButtonMessage.class, BookButtonMessage::buffer, Harpicbookpage3ButtonMessage::new, BookButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.rennonor.harpiccore.world.inventory;
+
+import java.util.HashMap;
+
+import net.rennonor.harpiccore.init.HarpicModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Harpicbookpage3Menu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Harpicbookpage3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HarpicModMenus.HARPICBOOKPAGE_3.get(), id, inv, extraData);
+	}
+}
