@@ -7,6 +7,13 @@ import java.util.function.Supplier;
 import net.rennonor.harpiccore.init.HarpicModSounds;
 import net.rennonor.harpiccore.init.HarpicModParticleTypes;
 import net.rennonor.harpiccore.init.HarpicModPaintings;
+import net.rennonor.harpiccore.init.HarpicModMobEffects;
+import net.rennonor.harpiccore.init.HarpicModMenus;
+import net.rennonor.harpiccore.init.HarpicModItems;
+import net.rennonor.harpiccore.init.HarpicModFluids;
+import net.rennonor.harpiccore.init.HarpicModFeatures;
+import net.rennonor.harpiccore.init.HarpicModEntities;
+import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,8 +33,15 @@ public class HarpicMod {
 	public HarpicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HarpicModSounds.REGISTRY.register(bus);
+		HarpicModBlocks.REGISTRY.register(bus);
+		HarpicModFluids.REGISTRY.register(bus);
+		HarpicModItems.REGISTRY.register(bus);
+		HarpicModEntities.REGISTRY.register(bus);
+		HarpicModFeatures.REGISTRY.register(bus);
+		HarpicModMobEffects.REGISTRY.register(bus);
 		HarpicModPaintings.REGISTRY.register(bus);
 		HarpicModParticleTypes.REGISTRY.register(bus);
+		HarpicModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

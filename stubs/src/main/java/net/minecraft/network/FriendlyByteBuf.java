@@ -1,32 +1,46 @@
-// Stand-in for the host (Minecraft network buffer): a growable byte buffer read in the order it was written.
+// Stand-in for the host (Minecraft network buffer): netty's ByteBuf, read in the order it was written, with
+// Minecraft's own value types.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buf = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (buf.remaining() < more) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + more));
-			buf.flip();
-			bigger.put(buf);
-			buf = bigger;
-		}
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		buf.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > buf.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + buf.position() + ")");
-		int value = buf.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

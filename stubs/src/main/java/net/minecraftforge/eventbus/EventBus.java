@@ -30,6 +30,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, event -> {
 				try {

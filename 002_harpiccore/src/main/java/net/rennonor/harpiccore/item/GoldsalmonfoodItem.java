@@ -1,6 +1,5 @@
 package net.rennonor.harpiccore.item;
 
-import net.rennonor.harpiccore.init.HarpicModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldsalmonfoodItem extends Item {
 	public GoldsalmonfoodItem() {
-		super(new Item.Properties().m_41491_(HarpicModTabs.TAB_HARPICTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.4f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.4f).m_38757_().m_38767_()));
 	}
 
 	@Override

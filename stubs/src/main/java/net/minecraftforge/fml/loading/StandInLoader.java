@@ -86,8 +86,17 @@ public class StandInLoader {
 
 	private static List<Event> lifecycle() {
 		List<Event> events = new ArrayList<>();
+		events.add(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		events.add(new FMLCommonSetupEvent());
 		events.add(new FMLClientSetupEvent());
+		events.add(new net.minecraftforge.event.CreativeModeTabEvent.Register());
+		events.add(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		events.add(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		events.add(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.m_91087_().f_91066_));
+		events.add(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
+		events.add(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.m_91087_().m_91298_()));
+		events.add(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().getItemColors(), net.minecraft.client.Minecraft.m_91087_().m_91298_()));
 		return events;
 	}
 

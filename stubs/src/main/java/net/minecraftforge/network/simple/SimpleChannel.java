@@ -10,12 +10,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static ServerPlayer connected;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 
@@ -29,15 +32,30 @@ public class SimpleChannel {
 		messages.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
+	/** The stand-in's login: the local client plays as this server player, who sends its messages. */
+	public static void connect(ServerPlayer player) {
+		connected = player;
+	}
+
 	public <M> void sendToServer(M message) {
+		deliver(message, connected);
+	}
+
+	/** To the client of the target player, whose handler runs with no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.player() == connected)
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder().accept(message, buf);
 		M received = codec.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(received, () -> context);
 	}
 }

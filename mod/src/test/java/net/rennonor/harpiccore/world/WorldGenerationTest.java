@@ -1,0 +1,132 @@
+package net.rennonor.harpiccore.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.LongStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.rennonor.harpiccore.init.HarpicModBlocks;
+import net.rennonor.harpiccore.init.HarpicModFeatures;
+import net.rennonor.harpiccore.world.features.ChinatempleFeature;
+import net.rennonor.harpiccore.world.features.RockFeature;
+import net.rennonor.harpiccore.world.features.ores.AmberoreFeature;
+import net.rennonor.harpiccore.world.features.ores.CobbledinpulseFeature;
+import net.rennonor.harpiccore.world.features.ores.InpulsecobblestoneFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WorldGenerationTest {
+	static final ResourceKey<Level> INPULSEHILLS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("harpic:inpulsehills"));
+
+	@BeforeAll
+	static void boot() {
+		StandInLoader.boot();
+	}
+
+	/** A level whose 16 by 16 columns from (x0, 0) hold block from y0 to y1. */
+	static ServerLevel filled(ResourceKey<Level> dimension, int x0, Block block, int y0, int y1) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int x = x0; x < x0 + 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = y0; y <= y1; y++)
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+		return level;
+	}
+
+	static boolean place(Holder<PlacedFeature> feature, ServerLevel level, int x0, RandomSource random) {
+		return feature.m_203334_().m_226357_(level, random, new BlockPos(x0, 0, 0));
+	}
+
+	/** A random source whose first draw below a million is under chance, as a structure feature's roll needs. */
+	static RandomSource passing(int chance) {
+		long seed = LongStream.iterate(0, s -> s + 1).filter(s -> RandomSource.m_216335_(s).m_188503_(1000000) < chance).findFirst().getAsLong();
+		return RandomSource.m_216335_(seed);
+	}
+
+	static StructureTemplate template(String name) {
+		return new ServerLevel(Level.f_46428_).m_215082_().m_230359_(new ResourceLocation("harpic", name));
+	}
+
+	static long count(Map<BlockPos, BlockState> blocks, Block block) {
+		return blocks.values().stream().filter(s -> s.m_60734_() == block).count();
+	}
+
+	@Test
+	void everyFeatureIsRegisteredAndPlacedOnlyInItsDimensions() {
+		for (var entry : HarpicModFeatures.REGISTRY.getEntries())
+			assertSame(entry.get(), ForgeRegistries.FEATURES.getValue(entry.getId()));
+
+		ServerLevel overworld = filled(Level.f_46428_, 0, Blocks.f_50069_, 65, 150);
+		Map<BlockPos, BlockState> stone = overworld.blocks();
+		assertTrue(place(AmberoreFeature.PLACED_FEATURE, overworld, 0, RandomSource.m_216335_(1)));
+		Block amber = HarpicModBlocks.AMBERORE.get();
+		assertTrue(count(overworld.blocks(), amber) > 0);
+		overworld.blocks().forEach((pos, state) -> assertTrue(state.m_60734_() == amber ? stone.containsKey(pos) : state == stone.get(pos), pos.toString()));
+		ServerLevel nether = filled(Level.f_46429_, 0, Blocks.f_50069_, 65, 150);
+		assertFalse(place(AmberoreFeature.PLACED_FEATURE, nether, 0, RandomSource.m_216335_(1)));
+		assertEquals(stone, nether.blocks());
+
+		// The temple is placed on the ground and its procedure places the tower spawner at the same spot.
+		ServerLevel ground = filled(Level.f_46428_, 0, Blocks.f_50069_, 50, 63);
+		assertTrue(place(ChinatempleFeature.PLACED_FEATURE, ground, 0, passing(3000)));
+		List<BlockPos> temples = template("china_temple").placedAt();
+		assertEquals(62, temples.get(temples.size() - 1).m_123342_());
+		assertTrue(template("tower_spawner").placedAt().contains(temples.get(temples.size() - 1)));
+		assertFalse(place(ChinatempleFeature.PLACED_FEATURE, filled(Level.f_46429_, 0, Blocks.f_50069_, 50, 63), 0, passing(3000)));
+		assertEquals(temples, template("china_temple").placedAt());
+	}
+
+	@Test
+	void inpulseStoneWeathersInBothDimensionsButCrumblesOnlyInTheInpulseHills() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, INPULSEHILLS)) {
+			ServerLevel level = filled(dimension, 0, HarpicModBlocks.INPULSESTONE.get(), 100, 128);
+			assertTrue(place(CobbledinpulseFeature.PLACED_FEATURE, level, 0, RandomSource.m_216335_(2)), dimension.toString());
+			long cobbled = count(level.blocks(), HarpicModBlocks.COBBLEDINPULSE.get());
+			assertTrue(cobbled > 0);
+			assertEquals(dimension == INPULSEHILLS, place(InpulsecobblestoneFeature.PLACED_FEATURE, level, 0, RandomSource.m_216335_(3)));
+			assertEquals(dimension == INPULSEHILLS, count(level.blocks(), HarpicModBlocks.COBBLEDINPULSE.get()) < cobbled);
+			assertEquals(dimension == INPULSEHILLS, count(level.blocks(), HarpicModBlocks.INPULSECOBBLESTONE.get()) > 0);
+		}
+	}
+
+	@Test
+	void aRockUnderWaterGetsNoSecondCopyFromItsProcedure() {
+		ServerLevel dry = filled(Level.f_46428_, 0, Blocks.f_50069_, 50, 63);
+		ServerLevel wet = filled(Level.f_46428_, 32, Blocks.f_50069_, 50, 63);
+		for (int x = 32; x < 48; x++)
+			for (int z = 0; z < 16; z++)
+				wet.m_7731_(new BlockPos(x, 64, z), Blocks.f_49990_.m_49966_(), 2);
+		assertTrue(place(RockFeature.PLACED_FEATURE, dry, 0, passing(70000)));
+		assertTrue(place(RockFeature.PLACED_FEATURE, wet, 32, passing(70000)));
+		long dryRocks = template("rocks").placedAt().stream().filter(p -> p.m_123341_() < 16).count();
+		long wetRocks = template("rocks").placedAt().stream().filter(p -> p.m_123341_() >= 32).count();
+		assertTrue(wetRocks > 0);
+		assertEquals(2 * wetRocks, dryRocks);
+	}
+
+	@Test
+	void commonSetupRegistersTheTallAzaleaOreMatch() {
+		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("harpic:tallazalea_match")));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft): makes an entity's renderer from the client's context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher dispatcher;
+		private final EntityModelSet modelSet;
+
+		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) {
+			this.dispatcher = dispatcher;
+			this.modelSet = modelSet;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return dispatcher;
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}

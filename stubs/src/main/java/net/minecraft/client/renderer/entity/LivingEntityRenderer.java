@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft): a renderer with a model and layers; render poses the model from the
+// entity (setupAnim) and draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	public List<RenderLayer<T, M>> layers() {
+		return f_115291_;
+	}
+
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		f_115290_.m_6973_(entity, 0, 0, partialTick, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): draws worn armour with its inner (legs) and outer models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+}

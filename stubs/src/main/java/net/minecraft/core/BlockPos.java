@@ -1,0 +1,70 @@
+// Stand-in for the host (Minecraft): a block position.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos(x, y, z);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_121955_(Vec3i v) {
+		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	}
+
+	public BlockPos m_5484_(Direction direction, int n) {
+		return m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_5484_(direction, 1);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_121945_(direction);
+	}
+
+	public BlockPos m_6630_(int n) {
+		return m_5484_(Direction.UP, n);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_6625_(int n) {
+		return m_5484_(Direction.DOWN, n);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
+}

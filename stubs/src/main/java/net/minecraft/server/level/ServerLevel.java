@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft): the server side of a level.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private static final StructureTemplateManager STRUCTURES = new StructureTemplateManager();
+
+	private static final net.minecraft.server.MinecraftServer SERVER = new net.minecraft.server.MinecraftServer();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+		SERVER.addLevel(this);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** The server's structure templates, shared by its levels. */
+	public StructureTemplateManager m_215082_() {
+		return STRUCTURES;
+	}
+
+	/** Particles sent to the players near by, counted by type (drawing them is the client's). */
+	public final java.util.Map<net.minecraft.core.particles.ParticleOptions, Integer> sentParticles = new java.util.HashMap<>();
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.merge(type, count, Integer::sum);
+		return count;
+	}
+
+	public net.minecraft.server.MinecraftServer m_7654_() {
+		return SERVER;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a value with a serialized name.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

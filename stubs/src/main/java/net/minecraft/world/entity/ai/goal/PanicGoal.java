@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): an AI goal (goals are stored, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

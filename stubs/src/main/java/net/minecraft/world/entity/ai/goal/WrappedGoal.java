@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): a goal with its priority.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int m_26012_() {
+		return priority;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): a kind of menu, which builds its menus from the client's extra data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return factory.create(windowId, playerInv, extraData);
+	}
+}

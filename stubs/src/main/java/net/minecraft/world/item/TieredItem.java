@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft): an item made of a tier, which gives its durability and repair item.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

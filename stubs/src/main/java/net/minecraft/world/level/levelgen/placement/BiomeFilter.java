@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): the biome filter. The stand-in's levels have no biomes (no biome lists the
+// mod's placed features except through data the project does not have), so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return (level, random, pos) -> Stream.of(pos);
+	}
+}

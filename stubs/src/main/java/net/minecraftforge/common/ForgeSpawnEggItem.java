@@ -1,0 +1,24 @@
+// Stand-in for the host (Forge): a spawn egg whose entity type is read from a supplier when it is used,
+// so it can be made before the entity types are registered.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> m_43228_() {
+		return typeSupplier.get();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (GeckoLib 4): the keys of the data a renderer hands to the animation state.
+package software.bernie.geckolib.constant;
+
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+}

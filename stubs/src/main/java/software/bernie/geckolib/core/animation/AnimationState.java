@@ -1,0 +1,58 @@
+// Stand-in for the host (GeckoLib 4): what a controller's handler is told on a frame, with extra data by ticket.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float partialTick;
+	private final boolean isMoving;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.partialTick = partialTick;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
