@@ -44,6 +44,15 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36056_();
 	}
 
+	/** The main hand is the selected inventory slot. */
+	@Override
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		if (hand == net.minecraft.world.InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
