@@ -35,6 +35,7 @@ public class StandInLoader {
 	private static final Dist DIST = Dist.CLIENT;
 	private static String modId;
 	private static Object mod;
+	private static net.minecraft.server.level.ServerLevel overworld;
 
 	public static void main(String[] args) {
 		boot();
@@ -44,6 +45,12 @@ public class StandInLoader {
 			if (!ours.isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + ours.size() + " " + ours);
 		}
+		System.out.println("Opened " + overworld.m_46472_().m_135782_());
+	}
+
+	/** The overworld the loader opened at the end of the boot. */
+	public static net.minecraft.server.level.ServerLevel overworld() {
+		return overworld;
 	}
 
 	/** Boots the mod once; later calls return the mod already booted. */
@@ -78,6 +85,8 @@ public class StandInLoader {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : lifecycle())
 				post(modBus, event);
+			overworld = new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_);
+			net.minecraftforge.common.VillagerTradingManager.postVillagerEvents();
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);

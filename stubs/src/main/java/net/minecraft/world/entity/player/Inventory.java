@@ -33,6 +33,21 @@ public class Inventory implements Container {
 		return true;
 	}
 
+	/** Removes up to maxCount items that match from the slots and the crafting grid; returns how many. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> match, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (Container c : List.of(this, craftSlots))
+			for (int i = 0; i < c.m_6643_() && removed < maxCount; i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (stack.m_41619_() || !match.test(stack))
+					continue;
+				int take = Math.min(stack.m_41613_(), maxCount - removed);
+				stack.m_41774_(take);
+				removed += take;
+			}
+		return removed;
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size();

@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(TYPE, level);
