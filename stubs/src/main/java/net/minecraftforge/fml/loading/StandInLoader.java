@@ -85,6 +85,8 @@ public class StandInLoader {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : lifecycle())
 				post(modBus, event);
+			for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
+				tab.buildContents();
 			overworld = new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_);
 			net.minecraftforge.common.VillagerTradingManager.postVillagerEvents();
 			return mod;
