@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the client, with its local player, current screen, key mappings,
-// entity models and renderers, and particles. A test sets the local player; tick posts the client tick.
+// entity models and renderers, and particles. A test sets the local player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -8,22 +8,18 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Screen f_91080_;
 	public final Options f_91066_ = new Options();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	private boolean loaded;
 	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
-	private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -46,10 +42,6 @@ public class Minecraft {
 		return blockColors;
 	}
 
-	public net.minecraft.client.color.item.ItemColors getItemColors() {
-		return itemColors;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
@@ -61,13 +53,5 @@ public class Minecraft {
 			entityRenderDispatcher.m_6213_();
 		}
 		return entityRenderDispatcher;
-	}
-
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		f_91061_.m_107388_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -40,10 +40,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(direction);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

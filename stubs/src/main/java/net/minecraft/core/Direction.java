@@ -50,26 +50,12 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 
 	public enum Plane {

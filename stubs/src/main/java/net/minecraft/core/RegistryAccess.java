@@ -16,7 +16,7 @@ public class RegistryAccess {
 	private RegistryAccess() {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>();
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
-			damageTypes.register(key.m_135782_(), new DamageType(key.m_135782_().getPath(), 0.1f));
+			damageTypes.register(key.m_135782_(), new DamageType());
 		registries.put(Registries.f_268580_, damageTypes);
 	}
 

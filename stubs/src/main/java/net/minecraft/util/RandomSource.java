@@ -17,11 +17,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -29,11 +24,6 @@ public interface RandomSource {
 			@Override
 			public double m_188500_() {
 				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 
 			@Override
@@ -50,17 +40,9 @@ public interface RandomSource {
 		return m_188503_(bound);
 	}
 
-	int m_188502_();
-
 	float m_188501_();
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	double m_188583_();
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + m_188503_(maxExclusive - min);
-	}
 }

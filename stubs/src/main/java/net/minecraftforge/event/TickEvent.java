@@ -1,22 +1,9 @@
-// Stand-in for the host (Forge): tick events, posted at the start and end of a tick.
+// Stand-in for the host (Forge): tick events; no client tick is posted here.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
 	}
 }

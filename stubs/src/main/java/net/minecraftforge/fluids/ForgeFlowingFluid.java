@@ -1,35 +1,24 @@
-// Stand-in for the host (Forge fluids): a flowing fluid made from suppliers of its type, its still and
-// flowing forms, its bucket and its block.
+// Stand-in for the host (Forge fluids): a flowing fluid made from suppliers of its still and flowing forms
+// and its bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -46,14 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? null : bucket.get();
 	}
 
-	protected BlockState m_5804_(FluidState state) {
-		return block == null ? null : block.get().m_49966_();
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
 	@Override
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == still.get() || fluid == flowing.get();
@@ -62,15 +43,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
@@ -80,13 +57,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		// The block and explosion resistance are not kept here.
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

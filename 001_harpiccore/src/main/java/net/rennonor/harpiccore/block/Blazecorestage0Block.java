@@ -3,128 +3,21 @@ package net.rennonor.harpiccore.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same block as stages 2 to 4 (FACING, WATERLOGGED, shape, signal 15) with light 15. Stage 1 and full extend it.
+ * Same block as stage 2 (FACING, WATERLOGGED, shape, light, signal 15). Stage 1 and full extend it. Where
+ * stage 2 would fall back to its own item, this block drops itself.
  */
-public class Blazecorestage0Block extends Block implements SimpleWaterloggedBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
-
-	public Blazecorestage0Block() {
-		super(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76388_).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f)
-				.m_60953_(s -> 15).m_60955_().m_60982_((bs, br, bp) -> true)
-				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return state.m_60819_().m_76178_();
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch (state.m_61143_(FACING)) {
-		case EAST:
-		case WEST:
-			return Shapes.m_83124_(m_49796_(-1, 0, -1, 17, 2, 17), m_49796_(0, 2, 1, 16, 5, 15), m_49796_(4, 5, 4, 12, 27, 12), m_49796_(-1, 30, -1, 17, 32, 17), m_49796_(0, 27, 1, 16, 30, 15));
-		default:
-			return Shapes.m_83124_(m_49796_(-1, 0, -1, 17, 2, 17), m_49796_(1, 2, 0, 15, 5, 16), m_49796_(4, 5, 4, 12, 27, 12), m_49796_(-1, 30, -1, 17, 32, 17), m_49796_(1, 27, 0, 15, 30, 16));
-		}
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING, WATERLOGGED);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED)) {
-			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		}
-		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
-	}
-
-	@Override
-	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return 0.5f;
-	}
-
-	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		return 15;
-	}
-
+public class Blazecorestage0Block extends Blazecorestage2Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		if (drops.size() == 1 && drops.get(0).m_41720_() == HarpicModBlocks.BLAZECORESTAGE_2.get().m_5456_())
+			return Collections.singletonList(new ItemStack(this));
+		return drops;
 	}
 }

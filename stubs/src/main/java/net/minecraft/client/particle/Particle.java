@@ -72,8 +72,4 @@ public abstract class Particle {
 	public double y() {
 		return f_107213_;
 	}
-
-	public double z() {
-		return f_107214_;
-	}
 }

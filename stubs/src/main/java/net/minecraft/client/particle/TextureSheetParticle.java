@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a flat particle drawn with one sprite of its sprite set.
+// Stand-in for the host (Minecraft): a flat particle drawn with one sprite of its sprite set; drawing does
+// nothing here, so the sprite is not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -14,7 +14,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {
@@ -24,9 +23,5 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

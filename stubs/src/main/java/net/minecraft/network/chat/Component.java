@@ -10,21 +10,12 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	protected Component(String text) {
-		this(text, false);
-	}
-
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}
 
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
-	}
-
-	/** The text, or for a translation its key (no language files are loaded here). */
-	public String getString() {
-		return text;
 	}
 
 	@Override

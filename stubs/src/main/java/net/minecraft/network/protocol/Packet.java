@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft): a packet its listener handles.
+// Stand-in for the host (Minecraft): a packet for a listener.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {
-	void m_5797_(T listener);
 }

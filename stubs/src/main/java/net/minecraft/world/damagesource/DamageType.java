@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a kind of damage with its message id and food exhaustion.
+// Stand-in for the host (Minecraft): a kind of damage.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268448_) {
+public class DamageType {
 }

@@ -187,10 +187,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
@@ -233,10 +229,6 @@ public abstract class Entity {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_20159_() {

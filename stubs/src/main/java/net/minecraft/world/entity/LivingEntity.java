@@ -2,7 +2,6 @@
 // health (with the host's 10-tick hurt cooldown) and at 0 the entity dies and is removed.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -47,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -145,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
@@ -173,11 +163,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Eating: an edible stack loses one item. */
@@ -185,10 +170,6 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {

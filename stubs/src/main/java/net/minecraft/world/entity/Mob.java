@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a mob with its goal and target selectors (filled by m_8099_ when it is
-// made), its navigation and move control, and its xp reward. The goals are stored, not run.
+// made), its navigation and move control, and its xp reward. The goals are not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -49,21 +49,13 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	/** Hits the target for the mob's attack damage. */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(DamageSource.of(f_19853_, DamageTypes.MOB_ATTACK, this, this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(DamageSource.of(f_19853_, DamageTypes.MOB_ATTACK), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/** A player uses the mob: the mob's own reaction. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player's hunger and saturation.
+// Stand-in for the host (Minecraft): a player's hunger.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
 	private float exhaustionLevel;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -26,10 +24,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public void m_38703_(float exhaustion) {

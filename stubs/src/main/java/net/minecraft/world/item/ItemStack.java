@@ -42,16 +42,8 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public boolean m_41763_() {
@@ -80,14 +72,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

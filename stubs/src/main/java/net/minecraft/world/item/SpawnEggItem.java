@@ -13,18 +13,10 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_() {

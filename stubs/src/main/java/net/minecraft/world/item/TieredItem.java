@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an item made of a tier, which gives its durability and repair item.
+// Stand-in for the host (Minecraft): an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,9 +11,5 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
 	}
 }

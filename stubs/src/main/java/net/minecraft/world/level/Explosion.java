@@ -32,7 +32,7 @@ public class Explosion {
 			double d = Math.sqrt(e.m_20275_(x, y, z)) / reach;
 			if (e != source && d <= 1) {
 				double impact = 1 - d;
-				e.m_6469_(DamageSource.of(level, DamageTypes.EXPLOSION, source, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+				e.m_6469_(DamageSource.of(level, DamageTypes.EXPLOSION), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 			}
 		}
 		if (!breakBlocks)

@@ -201,9 +201,8 @@ public class Level implements LevelAccessor {
 				e.getValue().m_222972_(server, e.getKey(), f_46441_);
 	}
 
-	/** The local difficulty: here always that of a new world on normal. */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 
 	/** The entities of the class whose boxes meet the box and that pass the test. */

@@ -1,11 +1,8 @@
-// Stand-in for the host (Forge): the client's colour handlers are registered on the mod bus, blocks first.
+// Stand-in for the host (Forge): the client's block colour handlers are registered on the mod bus.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
@@ -16,34 +13,8 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.m_92589_(color, blocks);
-		}
-	}
-
-	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-		private final BlockColors blockColors;
-
-		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(ItemColor color, ItemLike... items) {
-			itemColors.m_92689_(color, items);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -46,10 +45,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
 	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
 	}
 
 	@Override
@@ -24,10 +22,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 
 	public ItemStack getItemStack() {
 		return itemStack;
-	}
-
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
 	}
 
 	public int getBurnTime() {

@@ -107,7 +107,6 @@ public class StandInLoader {
 		events.add(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.m_91087_().f_91066_));
 		events.add(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
 		events.add(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.m_91087_().m_91298_()));
-		events.add(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().getItemColors(), net.minecraft.client.Minecraft.m_91087_().m_91298_()));
 		return events;
 	}
 

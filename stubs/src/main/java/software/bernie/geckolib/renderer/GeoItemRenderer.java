@@ -8,13 +8,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	protected final GeoModel<T> model;
-
 	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

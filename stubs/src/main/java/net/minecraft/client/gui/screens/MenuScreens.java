@@ -26,14 +26,6 @@ public class MenuScreens {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	/** Opens the client screen of a menu already made: builds it and makes it the current screen. */
-	public static <T extends AbstractContainerMenu> Screen open(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		Screen screen = getScreenFactory(type, minecraft, 0, title).orElseThrow(() -> new IllegalStateException("No screen registered for menu type " + type)).m_96214_(menu, inventory, title);
-		minecraft.m_91152_(screen);
-		return screen;
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft): a screen with its widgets; escape closes it.
+// Stand-in for the host (Minecraft): a screen; escape closes it.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -17,7 +14,6 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -28,7 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -36,12 +31,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
@@ -56,9 +46,6 @@ public abstract class Screen extends GuiComponent {
 			return true;
 		}
 		return false;
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -25,10 +24,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
 	}
 
 	public void m_171322_(PartPose pose) {

@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft): holds the constructed renderer of each entity type (built on reload
-// from the registered providers) and renders an entity with its renderer.
+// from the registered providers).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -22,14 +18,5 @@ public class EntityRenderDispatcher {
 	/** onResourceManagerReload: constructs every registered renderer, baking the layers it asks for. */
 	public void m_6213_() {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, modelSet));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
-
-	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		m_114382_(entity).m_7392_(entity, yaw, partialTick, poseStack, buffer, packedLight);
 	}
 }

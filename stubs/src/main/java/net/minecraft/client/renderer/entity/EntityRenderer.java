@@ -19,8 +19,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

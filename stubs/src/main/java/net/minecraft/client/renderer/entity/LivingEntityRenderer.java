@@ -31,10 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		f_115290_.m_6973_(entity, 0, 0, partialTick, entity.f_20885_ - entity.f_20883_, entity.m_146909_());

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an armour stand, with or without arms.
+// Stand-in for the host (Minecraft): an armour stand; its arms are not drawn here.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ArmorStand extends LivingEntity {
 	public static final EntityType<ArmorStand> TYPE = EntityType.Builder.<ArmorStand>m_20704_(ArmorStand::new, MobCategory.MISC).m_20699_(0.5f, 1.975f).m_20712_("armor_stand");
-	private boolean showArms;
 
 	public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
 		super(type, level);
@@ -19,11 +18,6 @@ public class ArmorStand extends LivingEntity {
 		m_6034_(x, y, z);
 	}
 
-	public boolean m_31671_() {
-		return showArms;
-	}
-
 	public void m_31675_(boolean showArms) {
-		this.showArms = showArms;
 	}
 }

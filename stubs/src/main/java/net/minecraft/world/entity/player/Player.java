@@ -78,12 +78,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}

@@ -28,14 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (f_36703_) {
@@ -52,7 +44,7 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		if (m_6060_())
 			result.m_82443_().m_20254_(5);
-		if (result.m_82443_().m_6469_(DamageSource.of(f_19853_, DamageTypes.ARROW, this, m_19749_()), damage))
+		if (result.m_82443_().m_6469_(DamageSource.of(f_19853_, DamageTypes.ARROW), damage))
 			m_146870_();
 	}
 

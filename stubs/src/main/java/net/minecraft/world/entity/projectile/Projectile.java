@@ -23,10 +23,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** Sets the motion along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

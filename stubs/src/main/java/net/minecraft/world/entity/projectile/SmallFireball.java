@@ -39,7 +39,7 @@ public class SmallFireball extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		if (!f_19853_.m_5776_()) {
 			result.m_82443_().m_20254_(5);
-			result.m_82443_().m_6469_(DamageSource.of(f_19853_, DamageTypes.FIREBALL, this, m_19749_()), 5);
+			result.m_82443_().m_6469_(DamageSource.of(f_19853_, DamageTypes.FIREBALL), 5);
 		}
 		m_146870_();
 	}

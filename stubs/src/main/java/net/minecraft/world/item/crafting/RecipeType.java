@@ -3,8 +3,6 @@ package net.minecraft.world.item.crafting;
 
 public class RecipeType<T> {
 	public static final RecipeType<?> f_44108_ = new RecipeType<>("smelting");
-	public static final RecipeType<?> f_44109_ = new RecipeType<>("blasting");
-	public static final RecipeType<?> f_44110_ = new RecipeType<>("smoking");
 	private final String id;
 
 	private RecipeType(String id) {

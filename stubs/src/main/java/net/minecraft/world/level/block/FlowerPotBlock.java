@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft, with Forge's constructor): a pot holding a plant, which knows its empty pot.
+// Stand-in for the host (Minecraft, with Forge's constructor): a pot holding a plant.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -12,13 +12,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerPotBlock extends Block {
 	private static final VoxelShape SHAPE = Block.m_49796_(5, 0, 5, 11, 6, 11);
-	private final Supplier<FlowerPotBlock> emptyPot;
-	private final Supplier<? extends Block> content;
 
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.content = content;
-		this.emptyPot = emptyPot;
 	}
 
 	public FlowerPotBlock(Block content, BlockBehaviour.Properties properties) {
@@ -28,13 +24,5 @@ public class FlowerPotBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return SHAPE;
-	}
-
-	public Block m_53560_() {
-		return content.get();
-	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot == null ? this : emptyPot.get();
 	}
 }

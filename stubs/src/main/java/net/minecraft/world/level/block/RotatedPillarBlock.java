@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft): a pillar along the axis of the face it was placed against.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 
 public class RotatedPillarBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;

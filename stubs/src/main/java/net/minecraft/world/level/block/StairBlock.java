@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): stairs, facing the way the player looks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -7,6 +7,6 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 
 	public FluidState m_76068_(boolean falling) {
-		return new FluidState(m_5615_(), falling);
+		return new FluidState(m_5615_());
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean falling;
 
-	public FluidState(Fluid type, boolean falling) {
+	public FluidState(Fluid type) {
 		this.type = type;
-		this.falling = falling;
 	}
 
 	public Fluid m_76152_() {
@@ -18,16 +16,8 @@ public class FluidState {
 		return type.isEmpty();
 	}
 
-	public boolean m_76170_() {
-		return type instanceof FlowingFluid f && f.m_5615_() == type;
-	}
-
 	/** The block that holds this fluid: water, or air for anything else here. */
 	public net.minecraft.world.level.block.state.BlockState m_76188_() {
 		return (type.m_6212_(Fluids.f_76193_) ? net.minecraft.world.level.block.Blocks.f_49990_ : net.minecraft.world.level.block.Blocks.f_50016_).m_49966_();
-	}
-
-	public boolean isFalling() {
-		return falling;
 	}
 }

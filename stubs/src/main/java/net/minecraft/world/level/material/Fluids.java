@@ -9,7 +9,6 @@ public class Fluids {
 		}
 	};
 	public static final FlowingFluid f_76193_ = vanilla();
-	public static final FlowingFluid f_76195_ = vanilla();
 
 	private static FlowingFluid vanilla() {
 		FlowingFluid[] pair = new FlowingFluid[2];

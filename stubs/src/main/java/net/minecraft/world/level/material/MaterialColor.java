@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public class MaterialColor {
 	public static final MaterialColor f_76388_ = new MaterialColor(0xFF0000);
 	public static final MaterialColor f_76391_ = new MaterialColor(0x00FF00);
-	public static final MaterialColor f_76399_ = new MaterialColor(0x0000FF);
 
 	public final int f_76396_;
 

@@ -22,10 +22,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape s : others)

@@ -4,17 +4,11 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	@Override
@@ -33,11 +27,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float value) {
 		rotX = value;
 	}
@@ -45,10 +34,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float value) {
 		rotY = value;
-	}
-
-	@Override
-	public void setRotZ(float value) {
-		rotZ = value;
 	}
 }

@@ -1,31 +1,11 @@
-// Stand-in for the host (GeckoLib 4): the controllers an animatable registered, by name.
+// Stand-in for the host (GeckoLib 4): the registrar an animatable adds its controllers to; none are kept here.
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers())
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return animationControllers;
-	}
-
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
 			return this;
 		}
 	}

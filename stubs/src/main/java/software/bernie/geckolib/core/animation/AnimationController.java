@@ -1,36 +1,20 @@
-// Stand-in for the host (GeckoLib 4): a named controller whose handler picks the animation each frame. No
-// animation files are read here, so a set animation runs until it is replaced, reset or stopped.
+// Stand-in for the host (GeckoLib 4): a named controller whose handler picks the animation each frame (no
+// handler runs here). No animation files are read, so a set animation runs until replaced, reset or stopped.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
-	protected final String name;
-	protected final int transitionLength;
-	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	/** Starts the animation unless it is the one already set and no reset was forced. */
@@ -52,14 +36,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void stop() {
 		animationState = State.STOPPED;
-	}
-
-	/** One frame: the handler decides; STOP stops the controller. */
-	public PlayState handle(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP)
-			stop();
-		return result;
 	}
 
 	@FunctionalInterface

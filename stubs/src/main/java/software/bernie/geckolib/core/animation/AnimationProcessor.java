@@ -1,7 +1,6 @@
 // Stand-in for the host (GeckoLib 4): the bones of a model's active baked model, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 }

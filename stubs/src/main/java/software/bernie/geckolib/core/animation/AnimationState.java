@@ -9,24 +9,12 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float partialTick;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -35,11 +23,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	@SuppressWarnings("unchecked")

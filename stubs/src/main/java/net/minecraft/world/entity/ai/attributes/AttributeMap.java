@@ -18,10 +18,6 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a)));
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);

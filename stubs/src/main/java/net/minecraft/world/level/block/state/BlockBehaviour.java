@@ -109,10 +109,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public boolean m_6104_(BlockState state, BlockState neighbour, Direction direction) {
-		return false;
-	}
-
 	public boolean m_7899_(BlockState state) {
 		return false;
 	}
@@ -289,20 +285,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
-		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
 		public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return f_61112_.m_5939_(m_7160_(), level, pos, context);
 		}
 
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 			return m_60742_(level, pos, CollisionContext.m_82749_());
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
 		public BlockState m_60717_(Rotation rotation) {

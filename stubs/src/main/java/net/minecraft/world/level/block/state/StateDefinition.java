@@ -11,12 +11,10 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new HashMap<>());
@@ -45,20 +43,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	public java.util.Collection<Property<?>> m_61092_() {
 		return properties.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

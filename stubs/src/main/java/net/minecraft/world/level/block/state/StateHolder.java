@@ -2,10 +2,8 @@
 // holder of the other combination.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,10 +20,6 @@ public abstract class StateHolder<O, S> {
 
 	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
 		this.table = table;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public boolean m_61138_(Property<?> property) {
@@ -47,19 +41,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		return table.get(wanted);
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		Iterator<T> it = property.m_6908_().iterator();
-		T current = m_61143_(property);
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return m_61124_(property, current);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

@@ -1,23 +1,9 @@
-// Stand-in for the host (GeckoLib 4): the animation managers of one animatable, one per instance id, each made
-// (registering the animatable's controllers) when first asked for.
+// Stand-in for the host (GeckoLib 4): the animation managers of one animatable; none are made here.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }
