@@ -6,18 +6,29 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 import net.rennonor.harpiccore.client.particle.FireflyParticle;
+import net.rennonor.harpiccore.client.particle.InpulseParticle;
 import net.rennonor.harpiccore.client.particle.InpulsebugParticle;
+import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.rennonor.harpiccore.init.HarpicModParticleTypes;
 
 class ParticlesTest {
@@ -46,5 +57,32 @@ class ParticlesTest {
 		for (int i = 0; i < 40; i++)
 			engine.m_107388_();
 		assertFalse(engine.particles().contains(firefly));
+	}
+
+	@Test
+	void theTablesDisplayTickAndTheBrokenBushMakeTheirParticlesThroughTheirProviders() {
+		StandInLoader.boot();
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		ServerLevel overworld = StandInLoader.overworld();
+		ServerPlayer player = new ServerPlayer(overworld);
+		SimpleChannel.connect(player);
+		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(Level.f_46428_), BlockPos.f_121853_, 0) {
+		};
+		// In the dark (the nether has no sky) with air all round, the table sends one impulse up for each side.
+		Block table = HarpicModBlocks.INPULSETABLE.get();
+		int before = engine.particles().size();
+		table.m_214162_(table.m_49966_(), new ClientLevel(Level.f_46429_), BlockPos.f_121853_, RandomSource.m_216327_());
+		assertEquals(4, made(engine, before).stream().filter(InpulseParticle.class::isInstance).count());
+		// The server sends the broken bush's 9 bugs to the connected player's client.
+		Block bush = HarpicModBlocks.IMPULSEFRUITBUSH.get();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		overworld.m_7731_(pos, bush.m_49966_(), 3);
+		before = engine.particles().size();
+		bush.onDestroyedByPlayer(bush.m_49966_(), overworld, pos, player, true, overworld.m_6425_(pos));
+		assertEquals(9, made(engine, before).stream().filter(InpulsebugParticle.class::isInstance).count());
+	}
+
+	private static List<Particle> made(ParticleEngine engine, int before) {
+		return engine.particles().subList(before, engine.particles().size());
 	}
 }

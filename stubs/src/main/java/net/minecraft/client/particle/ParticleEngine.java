@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): the provider of each particle type, and the live particles, ticked
-// with the client. A type's sprite set holds the sprite named after the type (its description's texture).
+// with the client; a type without a provider makes no particle. A type's sprite set holds the sprite named
+// after the type (its description's texture).
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)
-			throw new IllegalStateException("No particle provider for " + options.m_6012_());
+			return null;
 		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
 			particles.add(particle);

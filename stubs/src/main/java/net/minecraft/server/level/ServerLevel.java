@@ -29,8 +29,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Particles sent to the players near by, counted by type (drawing them is the client's). */
 	public final java.util.Map<net.minecraft.core.particles.ParticleOptions, Integer> sentParticles = new java.util.HashMap<>();
 
+	/**
+	 * Sends the particles to the connected player if it is in this level: its client adds each of them to its
+	 * level, spread about the point by the offsets, with speeds scaled by the speed.
+	 */
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.merge(type, count, Integer::sum);
+		net.minecraft.world.entity.player.Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		ServerPlayer player = net.minecraftforge.network.simple.SimpleChannel.connected();
+		if (client != null && player != null && player.f_19853_ == this) {
+			net.minecraft.util.RandomSource random = client.f_19853_.m_213780_();
+			for (int i = 0; i < count; i++)
+				client.f_19853_.m_7106_(type, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed,
+						random.m_188583_() * speed, random.m_188583_() * speed);
+		}
 		return count;
 	}
 

@@ -47,6 +47,11 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
+	/** The server player whose client is this process's client. */
+	public static ServerPlayer connected() {
+		return connected;
+	}
+
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());

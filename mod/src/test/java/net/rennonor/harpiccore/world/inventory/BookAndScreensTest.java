@@ -2,6 +2,7 @@ package net.rennonor.harpiccore.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,7 +66,8 @@ class BookAndScreensTest {
 	}
 
 	private void press(HashMap<String, Object> guistate, String button, Class<? extends PositionMenu> page, Class<?> screen) {
-		((ImageButton) guistate.get("button:" + button)).m_5691_();
+		ImageButton pressed = (ImageButton) guistate.get("button:" + button);
+		assertTrue(Minecraft.m_91087_().f_91080_.m_6375_(pressed.f_93620_ + 1, pressed.f_93621_ + 1, 0));
 		PositionMenu opened = assertInstanceOf(page, player.f_36096_);
 		assertEquals(-7, opened.z);
 		assertInstanceOf(page, client.f_36096_);
@@ -95,7 +97,9 @@ class BookAndScreensTest {
 		assertEquals(27 + 36, menu.f_38839_.size());
 		ItemStack book = new ItemStack(HarpicModItems.HAPRIC_BOOK.get(), 1);
 		menu.m_38853_(0).m_5852_(book);
-		player.m_6915_();
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().f_35974_.contains(book));
 	}

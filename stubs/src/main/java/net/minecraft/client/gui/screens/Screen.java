@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a screen; escape closes it.
+// Stand-in for the host (Minecraft): a screen with its widgets; escape closes it, a click goes to the widget
+// under it.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +15,7 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
+	private final java.util.List<AbstractWidget> children = new java.util.ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -24,6 +26,7 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
+		children.clear();
 		m_7856_();
 	}
 
@@ -31,7 +34,15 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		children.add(widget);
 		return widget;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget child : children)
+			if (child.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -82,10 +82,20 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	/** Closes the open menu (which gives back what it holds). */
+	/**
+	 * Closes the open menu (which gives back what it holds). The local player also closes its screen and tells
+	 * the server, where its server player closes the server's menu.
+	 */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		Player server = net.minecraftforge.network.simple.SimpleChannel.connected();
+		if (mc.f_91074_ == this) {
+			mc.m_91152_(null);
+			if (server != null)
+				server.m_6915_();
+		}
 	}
 }
