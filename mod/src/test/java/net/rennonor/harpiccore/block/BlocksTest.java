@@ -67,6 +67,20 @@ class BlocksTest {
 		level.m_46961_(wet, true);
 		assertSame(Blocks.f_49990_, level.m_8055_(wet).m_60734_());
 		assertSame(core.m_5456_(), ((ItemEntity) level.entities().get(0)).m_32055_().m_41720_());
+		// A player breaks each block whose drops come from its loot table and gets the block's item.
+		ServerPlayer breaker = new ServerPlayer(level);
+		int tables = 0;
+		for (RegistryObject<Block> block : HarpicModBlocks.REGISTRY.getEntries())
+			if (getClass().getResource("/data/harpic/loot_tables/blocks/" + block.getId().m_135815_() + ".json") != null) {
+				BlockPos at = new BlockPos(30 + tables, 1, 0);
+				level.m_46597_(at, block.get().m_49966_());
+				int before = level.entities().size();
+				assertTrue(breaker.f_8941_.m_9280_(at));
+				assertTrue(level.m_46859_(at));
+				assertSame(block.get().m_5456_(), ((ItemEntity) level.entities().get(before)).m_32055_().m_41720_(), block.getId().toString());
+				tables++;
+			}
+		assertEquals(52, tables);
 		// The void large leaves grow a new block on the sixteenth random tick, like sugar cane.
 		BlockPos leaves = new BlockPos(10, 1, 0);
 		level.m_46597_(leaves.m_7495_(), Blocks.f_50069_.m_49966_());

@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level) {
 		super(level, BlockPos.f_121853_, 0);
 	}

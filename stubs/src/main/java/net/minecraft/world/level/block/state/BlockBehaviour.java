@@ -1,6 +1,13 @@
 // Stand-in for the host (Minecraft): the overridable behaviour of a block and the settings it is built with.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +15,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -34,6 +42,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -121,9 +133,26 @@ public abstract class BlockBehaviour {
 		return state.m_60815_() ? 15 : 0;
 	}
 
+	/**
+	 * The block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, read in its plain form only: each
+	 * pool gives the items its entries name, rolls times; a block without a table drops nothing.
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// The stand-in has no loot tables, so the table of every block yields nothing.
-		return Collections.emptyList();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
+		InputStream in = id == null || f_60439_.noLootTable ? null
+				: BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_tables/blocks/" + id.getPath() + ".json");
+		if (in == null)
+			return Collections.emptyList();
+		List<ItemStack> drops = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools"))
+				for (int i = 0; i < pool.getAsJsonObject().get("rolls").getAsInt(); i++)
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public static class Properties {
@@ -136,6 +165,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
+		boolean noLootTable;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
@@ -214,8 +244,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** No loot table: the stand-in has none, so this only returns the settings. */
+		/** No loot table: the block drops nothing. */
 		public Properties m_60993_() {
+			this.noLootTable = true;
 			return this;
 		}
 
