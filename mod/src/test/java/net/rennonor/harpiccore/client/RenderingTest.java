@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -17,31 +18,43 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import net.rennonor.harpiccore.client.model.Modelsoul;
+import net.rennonor.harpiccore.client.renderer.DirtwormRenderer;
 import net.rennonor.harpiccore.client.renderer.FirecatRenderer;
 import net.rennonor.harpiccore.client.renderer.SoulRenderer;
 import net.rennonor.harpiccore.client.renderer.StalkerRenderer;
 import net.rennonor.harpiccore.entity.FirecatEntity;
+import net.rennonor.harpiccore.entity.LightEntity;
 import net.rennonor.harpiccore.entity.SoulEntity;
 import net.rennonor.harpiccore.entity.StalkerEntity;
+import net.rennonor.harpiccore.entity.model.DirtwormModel;
 import net.rennonor.harpiccore.init.HarpicModEntities;
+import net.rennonor.harpiccore.init.HarpicModItems;
 import net.rennonor.harpiccore.init.HarpicModModels;
+import net.rennonor.harpiccore.item.model.InfernoswordItemModel;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class RenderingTest {
 	private static final MultiBufferSource BUFFERS = new MultiBufferSource() {
@@ -58,6 +71,7 @@ class RenderingTest {
 		for (RegistryObject<EntityType<?>> type : HarpicModEntities.REGISTRY.getEntries())
 			assertNotNull(dispatcher.renderers.get(type.get()), type.getId() + " has no renderer");
 		assertInstanceOf(ThrownItemRenderer.class, dispatcher.renderers.get(HarpicModEntities.KINGBLAZE_PROJECTILE.get()));
+		assertInstanceOf(DirtwormModel.class, ((DirtwormRenderer) dispatcher.renderers.get(HarpicModEntities.DIRTWORM.get())).getGeoModel());
 
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		HarpicModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions() {
@@ -79,6 +93,18 @@ class RenderingTest {
 			assertTrue(set.has(location), location + " is not registered");
 			assertNotNull(models.get(location).getConstructor(ModelPart.class).newInstance(set.m_171103_(location)));
 		}
+
+		// The items' client extensions are built with the items: the inferno sword's renderer keeps its model, and
+		// the armour layer draws the feather hat and the jetpack with models built from their baked layers.
+		assertInstanceOf(InfernoswordItemModel.class, ((GeoItemRenderer<?>) IClientItemExtensions.of(HarpicModItems.INFERNOSWORD.get()).getCustomRenderer()).getGeoModel());
+		Field layerList = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layerList.setAccessible(true);
+		HumanoidArmorLayer armour = (HumanoidArmorLayer) ((List<?>) layerList.get(dispatcher.renderers.get(HarpicModEntities.LIGHT.get()))).get(0);
+		LightEntity light = new LightEntity(HarpicModEntities.LIGHT.get(), new ServerLevel(Level.f_46428_));
+		HumanoidModel<?> hat = armour.getArmorModelHook(light, new ItemStack(HarpicModItems.FEATHERHAT_HELMET.get()), EquipmentSlot.HEAD, armour.outerModel);
+		assertNotNull(hat.f_102808_.m_171324_("bone"));
+		HumanoidModel<?> jetpack = armour.getArmorModelHook(light, new ItemStack(HarpicModItems.INPULSEJETPACK_CHESTPLATE.get()), EquipmentSlot.CHEST, armour.outerModel);
+		assertNotNull(jetpack.f_102811_.m_171324_("rightItem"));
 	}
 
 	@Test

@@ -26,10 +26,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		// Forge builds the client extensions on the client; the stand-in always runs as the client.
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -96,6 +99,11 @@ public class Item implements ItemLike {
 
 	/** Forge: client-only rendering extensions; nothing by default. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the client extensions the item gave, or null. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -1,22 +1,15 @@
 package net.rennonor.harpiccore.client.renderer;
 
 import net.rennonor.harpiccore.entity.DirtwormEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.rennonor.harpiccore.entity.model.DirtwormModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-/**
- * No model of its own exists, so the host's biped model is used.
- */
-public class DirtwormRenderer extends HumanoidMobRenderer<DirtwormEntity, HumanoidModel<DirtwormEntity>> {
-	public DirtwormRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-	@Override
-	public ResourceLocation m_5478_(DirtwormEntity entity) {
-		return new ResourceLocation("harpic:textures/dirtworm.png");
+public class DirtwormRenderer extends GeoEntityRenderer<DirtwormEntity> {
+	public DirtwormRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DirtwormModel());
+		// shadow radius
+		this.f_114477_ = 0.5f;
 	}
 }
