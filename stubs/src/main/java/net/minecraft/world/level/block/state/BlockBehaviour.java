@@ -139,7 +139,7 @@ public abstract class BlockBehaviour {
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
-		InputStream in = id == null || f_60439_.noLootTable ? null
+		InputStream in = id == null ? null
 				: BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_tables/blocks/" + id.getPath() + ".json");
 		if (in == null)
 			return Collections.emptyList();
@@ -165,7 +165,6 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		boolean noLootTable;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
@@ -244,9 +243,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** No loot table: the block drops nothing. */
+		/** No loot table: such a block ships no table file, so this only returns the settings. */
 		public Properties m_60993_() {
-			this.noLootTable = true;
 			return this;
 		}
 
