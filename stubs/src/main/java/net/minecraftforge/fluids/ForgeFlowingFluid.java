@@ -1,11 +1,12 @@
-// Stand-in for the host (Forge fluids): a flowing fluid made from suppliers of its still and flowing forms
-// and its bucket.
+// Stand-in for the host (Forge fluids): a flowing fluid made from suppliers of its still and flowing forms,
+// its bucket and its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -14,11 +15,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	@Override
@@ -42,10 +45,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block == null ? super.m_5804_(state) : block.get().m_49966_();
+	}
+
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
@@ -57,11 +66,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		// The block and explosion resistance are not kept here.
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 
+		// The explosion resistance is not kept here.
 		public Properties explosionResistance(float explosionResistance) {
 			return this;
 		}

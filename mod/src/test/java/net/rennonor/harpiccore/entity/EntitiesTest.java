@@ -16,6 +16,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -128,7 +129,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theBombExplodesAndIsRemovedOnlyOnTheServer() {
+	void theBombFliesWhenThrownExplodesAndIsRemovedOnlyOnTheServer() {
 		StandInLoader.boot();
 		ServerLevel server = new ServerLevel(Level.f_46428_);
 		ClientLevel client = new ClientLevel(Level.f_46428_);
@@ -143,5 +144,11 @@ class EntitiesTest {
 			assertEquals(level == server, level.m_8055_(below).m_60795_());
 			assertFalse(level.m_8055_(far).m_60795_());
 		}
+		// A player facing south throws a bomb, which flies 0.8 a tick.
+		ServerPlayer player = new ServerPlayer(server);
+		HarpicModItems.BOMBACTIVE.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+		Entity thrown = server.entities().stream().filter(e -> e instanceof BombentityEntity).findFirst().orElseThrow();
+		tick(server, 2);
+		assertEquals(player.m_20189_() + 1.6, thrown.m_20189_(), 1e-9);
 	}
 }

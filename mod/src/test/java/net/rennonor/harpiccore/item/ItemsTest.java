@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +15,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -27,6 +33,7 @@ import net.rennonor.harpiccore.entity.BabysoulcubeentityEntity;
 import net.rennonor.harpiccore.entity.KingblazeEntity;
 import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.rennonor.harpiccore.init.HarpicModItems;
+import net.rennonor.harpiccore.init.HarpicModSounds;
 
 class ItemsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
@@ -52,6 +59,7 @@ class ItemsTest {
 			assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
 		assertSame(HarpicModBlocks.AMBERORE.get(), ((BlockItem) HarpicModItems.AMBERORE.get()).m_40614_());
 		assertSame(HarpicModItems.AMBERORE.get(), HarpicModBlocks.AMBERORE.get().m_5456_());
+		assertSame(HarpicModSounds.INPULSE_DISC.get(), ((RecordItem) HarpicModItems.INPULSEDISC.get()).m_43050_());
 	}
 
 	@Test
@@ -94,16 +102,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsEntityOnTheClickedFace() {
+	void spawnEggAndArmourStandSpawnOnTheClickedFace() {
 		ServerPlayer player = playerHolding(new ItemStack(HarpicModItems.KINGBLAZE_SPAWN_EGG.get()));
 		useOnGround(player);
 		KingblazeEntity kingblaze = assertInstanceOf(KingblazeEntity.class, player.m_9236_().entities().stream().filter(e -> e instanceof KingblazeEntity).findFirst().orElseThrow());
 		assertEquals(GROUND.m_7494_(), kingblaze.m_20183_());
 		assertTrue(player.m_21205_().m_41619_());
+		player = playerHolding(new ItemStack(HarpicModItems.ARMORSTANDWITHARMS.get()));
+		useOnGround(player);
+		ArmorStand stand = (ArmorStand) player.m_9236_().entities().stream().filter(e -> e instanceof ArmorStand).findFirst().orElseThrow();
+		assertEquals(GROUND.m_7494_(), stand.m_20183_());
+		assertTrue(stand.m_31671_());
 	}
 
 	@Test
-	void toolsTakeDurabilityFromTheirTierAndWearByUse() {
+	void toolsTakeDurabilityFromTheirTierWearByUseAndTheWrenchTurnsBlocks() {
 		ServerPlayer player = playerHolding(new ItemStack(HarpicModItems.INFERNO_PICKAXE.get()));
 		ItemStack pickaxe = player.m_21205_();
 		assertEquals(2031, pickaxe.m_41776_());
@@ -115,5 +128,12 @@ class ItemsTest {
 		assertTrue(pickaxe.m_41619_());
 		assertEquals(16 * 20, HarpicModItems.GILDED_ARMOR_CHESTPLATE.get().m_41462_());
 		assertEquals(6, ((GildedArmorItem) HarpicModItems.GILDED_ARMOR_CHESTPLATE.get()).m_40404_());
+		// The wrench turns a facing block a quarter clockwise.
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HarpicModItems.WRENCH.get()));
+		for (RegistryObject<Block> block : List.of(HarpicModBlocks.SHELF, HarpicModBlocks.MUMMYCASE)) {
+			player.m_9236_().m_46597_(GROUND, block.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.NORTH));
+			useOnGround(player);
+			assertEquals(Direction.EAST, player.m_9236_().m_8055_(GROUND).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		}
 	}
 }

@@ -27,9 +27,14 @@ class ImpulseBootsKeyTest {
 		Entity spider = HarpicModEntities.IMPULSESPIDER.get().m_20615_(level);
 		spider.m_6034_(2, 0, 0);
 		level.m_7967_(spider);
-		SimpleChannel.connect(player);
 		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(Level.f_46428_), BlockPos.f_121853_, 0) {
 		};
+		// With no player connected nothing is sent.
+		SimpleChannel.connect(null);
+		HarpicModKeyMappings.IMPULSEBOOTSBUTTON.m_7249_(true);
+		HarpicModKeyMappings.IMPULSEBOOTSBUTTON.m_7249_(false);
+		assertEquals(0, spider.m_20184_().f_82480_);
+		SimpleChannel.connect(player);
 		HarpicModKeyMappings.IMPULSEBOOTSBUTTON.m_7249_(true);
 		assertEquals(0.5, spider.m_20184_().f_82480_);
 		assertEquals(player.m_21233_() - 1, player.m_21223_());

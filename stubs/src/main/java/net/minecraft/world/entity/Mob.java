@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): a mob with its goal and target selectors (filled by m_8099_ when it is
-// made), its navigation and move control, and its xp reward. The goals are not run.
+// made), its navigation and move control, and its xp reward. The goals are not run; each tick it moves by its
+// motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -43,6 +44,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 	}
 
 	protected PathNavigation m_6037_(Level level) {

@@ -37,8 +37,10 @@ public class SimpleChannel {
 		connected = player;
 	}
 
+	/** Sent only while a player is connected. */
 	public <M> void sendToServer(M message) {
-		deliver(message, connected);
+		if (connected != null)
+			deliver(message, connected);
 	}
 
 	/** To the client of the target player, whose handler runs with no sender. */

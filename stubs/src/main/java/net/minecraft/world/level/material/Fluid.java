@@ -18,6 +18,11 @@ public abstract class Fluid {
 		return 5;
 	}
 
+	/** The block that holds the state: air unless the fluid has a block. */
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
+
 	public boolean isEmpty() {
 		return false;
 	}

@@ -16,8 +16,8 @@ public class FluidState {
 		return type.isEmpty();
 	}
 
-	/** The block that holds this fluid: water, or air for anything else here. */
+	/** The block that holds this fluid, as its fluid gives it. */
 	public net.minecraft.world.level.block.state.BlockState m_76188_() {
-		return (type.m_6212_(Fluids.f_76193_) ? net.minecraft.world.level.block.Blocks.f_49990_ : net.minecraft.world.level.block.Blocks.f_50016_).m_49966_();
+		return type.m_5804_(this);
 	}
 }

@@ -12,28 +12,23 @@ public class Fluids {
 
 	private static FlowingFluid vanilla() {
 		FlowingFluid[] pair = new FlowingFluid[2];
-		pair[0] = new FlowingFluid() {
-			@Override
-			public Fluid m_5615_() {
-				return pair[0];
-			}
+		for (int i = 0; i < 2; i++)
+			pair[i] = new FlowingFluid() {
+				@Override
+				public Fluid m_5615_() {
+					return pair[0];
+				}
 
-			@Override
-			public Fluid m_5613_() {
-				return pair[1];
-			}
-		};
-		pair[1] = new FlowingFluid() {
-			@Override
-			public Fluid m_5615_() {
-				return pair[0];
-			}
+				@Override
+				public Fluid m_5613_() {
+					return pair[1];
+				}
 
-			@Override
-			public Fluid m_5613_() {
-				return pair[1];
-			}
-		};
+				@Override
+				protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+					return net.minecraft.world.level.block.Blocks.f_49990_.m_49966_();
+				}
+			};
 		return pair[0];
 	}
 }
