@@ -6,13 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.rennonor.harpiccore.block.InpulsehillsPortalBlock;
 import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.rennonor.harpiccore.init.HarpicModFeatures;
 import net.rennonor.harpiccore.world.features.ChinatempleFeature;
@@ -26,6 +31,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -123,6 +129,46 @@ class WorldGenerationTest {
 		long wetRocks = template("rocks").placedAt().stream().filter(p -> p.m_123341_() >= 32).count();
 		assertTrue(wetRocks > 0);
 		assertEquals(2 * wetRocks, dryRocks);
+	}
+
+	@Test
+	void theDataHandsEachDimensionItsFeaturesAndThePortalLeadsToTheInpulseHills() {
+		// The loader opened the inpulse hills from the mod's data; a player in a lit portal arrives there.
+		assertNotNull(StandInLoader.level(INPULSEHILLS));
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		for (int i = -1; i <= 2; i++)
+			for (int y = 0; y <= 4; y++)
+				if (i < 0 || i > 1 || y == 0 || y == 4)
+					overworld.m_7731_(new BlockPos(i, y, 0), HarpicModBlocks.INPULSEPORTAL.get().m_49966_(), 2);
+		InpulsehillsPortalBlock.portalSpawn(overworld, new BlockPos(0, 1, 0));
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.m_6034_(0.5, 1, 0.5);
+		overworld.m_7967_(player);
+		overworld.tick();
+		assertEquals(INPULSEHILLS, player.f_19853_.m_46472_());
+
+		// A decorated chunk of stone under grass: amber ore and plants in the overworld, none of them in the nether;
+		// the inpulse hills' chunk of their stone gets its ores and the impulsidion lake.
+		Map<ResourceKey<Level>, Set<Block>> placed = new HashMap<>();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, INPULSEHILLS)) {
+			Block stone = dimension == INPULSEHILLS ? HarpicModBlocks.INPULSESTONE.get() : Blocks.f_50069_;
+			ServerLevel level = filled(dimension, 0, stone, 0, 150);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					level.m_7731_(new BlockPos(x, 151, z), Blocks.f_50440_.m_49966_(), 2);
+			level.applyBiomeDecoration(0, 0);
+			Set<Block> found = new HashSet<>();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 0; y < 160; y++)
+						found.add(level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+			found.removeAll(List.of(stone, Blocks.f_50440_, Blocks.f_50016_));
+			placed.put(dimension, found);
+		}
+		assertTrue(placed.get(Level.f_46428_).containsAll(List.of(HarpicModBlocks.AMBERORE.get(), HarpicModBlocks.FROSTGRASS.get())), placed.toString());
+		assertTrue(Collections.disjoint(placed.get(Level.f_46428_), placed.get(Level.f_46429_)), placed.toString());
+		assertTrue(placed.get(INPULSEHILLS).containsAll(List.of(HarpicModBlocks.COBBLEDINPULSE.get(), HarpicModBlocks.INPULSECOBBLESTONE.get(), HarpicModBlocks.IMPULSIDION.get())));
+		assertFalse(placed.get(Level.f_46428_).contains(HarpicModBlocks.IMPULSIDION.get()));
 	}
 
 	@Test

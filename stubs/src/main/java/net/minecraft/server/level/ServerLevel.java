@@ -37,4 +37,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public net.minecraft.server.MinecraftServer m_7654_() {
 		return SERVER;
 	}
+
+	/** The placed features that each dimension's biomes hold, one list per step in the host's order (RegistryDataLoader fills it). */
+	public static final java.util.Map<ResourceKey<Level>, java.util.List<java.util.List<net.minecraft.resources.ResourceLocation>>> FEATURES = new java.util.HashMap<>();
+
+	/** The host's decoration of the chunk: step by step, each placed feature of the level's biomes is placed from the chunk's lowest corner. */
+	public void applyBiomeDecoration(int chunkX, int chunkZ) {
+		net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216335_(((long) chunkX << 32) ^ chunkZ);
+		for (java.util.List<net.minecraft.resources.ResourceLocation> step : FEATURES.getOrDefault(m_46472_(), java.util.List.of()))
+			for (net.minecraft.resources.ResourceLocation feature : step)
+				net.minecraft.data.BuiltinRegistries.f_194653_.m_7745_(feature).m_226357_(this, random, new net.minecraft.core.BlockPos(chunkX * 16, m_141937_(), chunkZ * 16));
+	}
 }

@@ -36,6 +36,7 @@ public class StandInLoader {
 	private static String modId;
 	private static Object mod;
 	private static net.minecraft.server.level.ServerLevel overworld;
+	private static final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, net.minecraft.server.level.ServerLevel> dimensions = new java.util.LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		boot();
@@ -46,11 +47,17 @@ public class StandInLoader {
 				System.out.println(registry.getRegistryName() + ": " + ours.size() + " " + ours);
 		}
 		System.out.println("Opened " + overworld.m_46472_().m_135782_());
+		dimensions.keySet().forEach(d -> System.out.println("Opened " + d.m_135782_()));
 	}
 
 	/** The overworld the loader opened at the end of the boot. */
 	public static net.minecraft.server.level.ServerLevel overworld() {
 		return overworld;
+	}
+
+	/** The level the loader opened for a dimension that the mod's data defines, or null. */
+	public static net.minecraft.server.level.ServerLevel level(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		return dimensions.get(dimension);
 	}
 
 	/** Boots the mod once; later calls return the mod already booted. */
@@ -87,7 +94,11 @@ public class StandInLoader {
 				post(modBus, event);
 			for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
 				tab.buildContents();
+			// As the server at start: reads the mod's data, then opens the overworld and each dimension the data defines.
+			List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> defined = net.minecraft.resources.RegistryDataLoader.load(root);
 			overworld = new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_);
+			for (net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension : defined)
+				dimensions.put(dimension, new net.minecraft.server.level.ServerLevel(dimension));
 			net.minecraftforge.common.VillagerTradingManager.postVillagerEvents();
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

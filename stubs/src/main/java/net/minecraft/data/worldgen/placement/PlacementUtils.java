@@ -23,7 +23,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = onHeightmap(Heightmap.Types.WORLD_SURFACE_WG);
 	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(VerticalAnchor.BOTTOM), VerticalAnchor.m_158922_(VerticalAnchor.TOP));
 
-	private static PlacementModifier onHeightmap(Heightmap.Types type) {
+	/** The position moved up or down to the height the heightmap gives its column. */
+	public static PlacementModifier onHeightmap(Heightmap.Types type) {
 		return (level, random, pos) -> {
 			int y = type.height(level, pos.m_123341_(), pos.m_123343_());
 			return y > VerticalAnchor.BOTTOM ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
