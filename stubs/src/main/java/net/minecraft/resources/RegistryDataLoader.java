@@ -9,7 +9,7 @@
 // There are no biomes: a level's biomes are named by its dimension, the overworld's by the tag
 // #minecraft:is_overworld, the nether's by #minecraft:is_nether, the end's by #minecraft:is_end, and a dimension of
 // the data by the biome its biome source names. A biome modifier adds its placed features, in its step, to each
-// dimension one of whose biomes its "biomes" (a tag, an id or a list of them) names; ServerLevel places them when it
+// dimension one of whose biomes its "biomes" (a tag, an id or a list of ids) names; ServerLevel places them when it
 // decorates a chunk.
 package net.minecraft.resources;
 

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the biome filter. The stand-in's levels have no biomes (no biome lists the
-// mod's placed features except through data the project does not have), so every position passes.
+// Stand-in for the host (Minecraft): the biome filter. The stand-in's levels have no biomes (the biome modifiers
+// hand a placed feature to whole dimensions, see RegistryDataLoader), so every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
