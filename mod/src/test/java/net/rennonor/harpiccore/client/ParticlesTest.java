@@ -78,7 +78,7 @@ class ParticlesTest {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		overworld.m_7731_(pos, bush.m_49966_(), 3);
 		before = engine.particles().size();
-		bush.onDestroyedByPlayer(bush.m_49966_(), overworld, pos, player, true, overworld.m_6425_(pos));
+		player.f_8941_.m_9280_(pos);
 		assertEquals(9, made(engine, before).stream().filter(InpulsebugParticle.class::isInstance).count());
 	}
 
