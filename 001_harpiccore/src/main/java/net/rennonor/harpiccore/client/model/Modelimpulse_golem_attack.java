@@ -133,13 +133,13 @@ public class Modelimpulse_golem_attack<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians: 90 gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.1309F;
 		// Arms use 0.6662 on limbSwing and legs use 1.0, so arms and legs cycle at different
-		// rates. All four values scale with limbSwingAmount, so each is 0 when it is 0.
+		// rates. All four swing terms scale with limbSwingAmount, so each term is 0 when it is 0.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding π offsets the right arm's input by π from the left arm's for the same limbSwing.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightArm.f_104203_ = -0.3054F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftArm.f_104203_ = -0.3927F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Same input as the right leg with the opposite sign, so the two legs always hold equal
 		// and opposite values.
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
