@@ -94,10 +94,10 @@ public class Modelstone_stalker_stune<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { 
-		// The left leg differs from the right both in the field it sets and in its 0.6662 factor,
-		// so the two legs do not swing as a mirrored pair. With a limbSwingAmount of 0, both
+		// The left leg sets the same field as the right with the opposite sign, so the two legs
+		// swing as a mirrored pair. With a limbSwingAmount of 0, both
 		// assigned values are 0.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftLeg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
