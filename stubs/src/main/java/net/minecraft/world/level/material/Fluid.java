@@ -2,9 +2,19 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		this.m_7180_(builder);
+		this.defaultState = builder.create(FluidState::new).m_61090_();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public FluidState m_76145_() {
 		return defaultState;

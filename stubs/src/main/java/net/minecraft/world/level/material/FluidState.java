@@ -1,23 +1,26 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for the host (Minecraft): one state of a fluid.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid type;
+import java.util.Map;
 
-	public FluidState(Fluid type) {
-		this.type = type;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid type, Map<Property<?>, Comparable<?>> values) {
+		super(type, values);
 	}
 
 	public Fluid m_76152_() {
-		return type;
+		return f_61112_;
 	}
 
 	public boolean m_76178_() {
-		return type.isEmpty();
+		return f_61112_.isEmpty();
 	}
 
 	/** The block that holds this fluid, as its fluid gives it. */
 	public net.minecraft.world.level.block.state.BlockState m_76188_() {
-		return type.m_5804_(this);
+		return f_61112_.m_5804_(this);
 	}
 }

@@ -20,6 +20,11 @@ public class Fluids {
 				}
 
 				@Override
+				public int m_7430_(FluidState state) {
+					return 8;
+				}
+
+				@Override
 				public Fluid m_5613_() {
 					return pair[1];
 				}
