@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TermitesOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The blocks one and two below must not be f_50016_, and no block from three below to two
+		// The blocks one to three below must not be f_50016_, and no block from three below to two
 		// above may be f_50128_, except at y itself.
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50016_
-				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50128_
+				&& (world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50128_
 				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50128_ && (world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() != Blocks.f_50128_
 				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50128_ && (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != Blocks.f_50128_) {
 			if (world instanceof ServerLevel _level) {
