@@ -148,8 +148,8 @@ public class Modelfire_cat_sit<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Same conversion as yaw: a 30° pitch becomes 30 / 57.2958 ≈ 0.5236.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Scaled by limbSwingAmount, so with zero swing amount this value is 0 whatever limbSwing
-		// is.
-		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Swing is scaled by limbSwingAmount, so with zero swing amount the tail keeps its designed
+		// pitch whatever limbSwing is.
+		this.tail.f_104203_ = 1.6144F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
