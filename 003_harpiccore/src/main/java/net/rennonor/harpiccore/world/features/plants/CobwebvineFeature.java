@@ -50,7 +50,7 @@ public class CobwebvineFeature extends RandomPatchFeature {
 										BlockPredicate.m_190399_(HarpicModBlocks.COBWEBVINE.get().m_49966_(),
 												BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("harpic:cobwebvine", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
