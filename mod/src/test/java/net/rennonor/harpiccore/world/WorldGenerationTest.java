@@ -20,11 +20,13 @@ import org.junit.jupiter.api.Test;
 import net.rennonor.harpiccore.block.InpulsehillsPortalBlock;
 import net.rennonor.harpiccore.init.HarpicModBlocks;
 import net.rennonor.harpiccore.init.HarpicModFeatures;
+import net.rennonor.harpiccore.procedures.TermitesOnStructureInstanceGeneratedProcedure;
 import net.rennonor.harpiccore.world.features.ChinatempleFeature;
 import net.rennonor.harpiccore.world.features.RockFeature;
 import net.rennonor.harpiccore.world.features.ores.AmberoreFeature;
 import net.rennonor.harpiccore.world.features.ores.CobbledinpulseFeature;
 import net.rennonor.harpiccore.world.features.ores.InpulsecobblestoneFeature;
+import net.rennonor.harpiccore.world.features.plants.CobwebvineFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -92,6 +94,11 @@ class WorldGenerationTest {
 		ServerLevel nether = filled(Level.f_46429_, 0, Blocks.f_50069_, 65, 150);
 		assertFalse(place(AmberoreFeature.PLACED_FEATURE, nether, 0, RandomSource.m_216335_(1)));
 		assertEquals(stone, nether.blocks());
+		// Cobweb vines come in one chunk of about 32.
+		ServerLevel cave = filled(Level.f_46428_, 0, Blocks.f_50069_, 50, 63);
+		RandomSource chunks = RandomSource.m_216335_(4);
+		assertTrue(LongStream.range(0, 320).anyMatch(chunk -> place(CobwebvineFeature.PLACED_FEATURE, cave, 0, chunks)));
+		assertTrue(count(cave.blocks(), HarpicModBlocks.COBWEBVINE.get()) > 0);
 
 		// The temple is placed on the ground and its procedure places the tower spawner at the same spot.
 		ServerLevel ground = filled(Level.f_46428_, 0, Blocks.f_50069_, 50, 63);
@@ -101,6 +108,12 @@ class WorldGenerationTest {
 		assertTrue(template("tower_spawner").placedAt().contains(temples.get(temples.size() - 1)));
 		assertFalse(place(ChinatempleFeature.PLACED_FEATURE, filled(Level.f_46429_, 0, Blocks.f_50069_, 50, 63), 0, passing(3000)));
 		assertEquals(temples, template("china_temple").placedAt());
+
+		// The termite mound's procedure places its blocks only over three solid blocks.
+		ServerLevel gap = filled(Level.f_46428_, 0, Blocks.f_50069_, 61, 63);
+		TermitesOnStructureInstanceGeneratedProcedure.execute(gap, 0, 64, 0);
+		TermitesOnStructureInstanceGeneratedProcedure.execute(gap, 0, 63, 0);
+		assertEquals(List.of(new BlockPos(0, 64, 0)), template("termites_blocks").placedAt());
 	}
 
 	@Test
